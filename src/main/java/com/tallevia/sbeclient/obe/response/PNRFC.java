@@ -1,0 +1,33 @@
+package com.tallevia.sbeclient.obe.response;
+
+import java.io.Serializable;
+
+/**
+ * Both fields are strings, so line indexes compare as text: "10" sorts before "9".
+ */
+public class PNRFC implements Serializable {
+
+	private static final long serialVersionUID = 5887209885695801485L;
+	
+	/**
+	 * 乘机人ID
+	 */
+	private String psgrID;
+	/**
+	 * 行号
+	 */
+	private String index;
+	public String getPsgrID() {
+		return psgrID;
+	}
+	public void setPsgrID(String psgrID) {
+		this.psgrID = psgrID;
+	}
+	public String getIndex() {
+		return index;
+	}
+	public void setIndex(String index) {
+		this.index = index;
+	}
+
+}

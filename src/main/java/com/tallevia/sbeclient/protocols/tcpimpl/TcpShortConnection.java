@@ -1,0 +1,103 @@
+package com.tallevia.sbeclient.protocols.tcpimpl;
+
+import com.tallevia.sbeclient.utils.Constants;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.UnknownHostException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.apache.log4j.Logger;
+
+/**
+ * 获取短连接
+ */
+class TcpShortConnection implements TcpConnectionInf {
+	private static Logger logger = Logger.getLogger(TcpShortConnection.class);
+	private static TcpShortConnection instance = new TcpShortConnection();
+	/**
+	 * Local ports are taken in order from portBegin + 1, so the first connection binds
+	 * localhost:1025.
+	 */
+	private final int portBegin = 1024;
+	private final int portEnd = 5000;
+	private AtomicInteger bindPort = new AtomicInteger(portBegin);
+	
+	/* (non-Javadoc)
+	 * @see com.tallevia.sbeclient.protocols.tcpimpl.TcpConnectionInf#reInitial()
+	 */
+	@Override
+	public boolean reInitial() {
+		// No shared connections exist, so there is nothing to rebuild.
+		return true;
+	}
+
+	/**
+	 * Returns null on any setup or connect failure, which getConnection retries every 200 ms
+	 * without limit.
+	 */
+	private Socket generateSocket() {
+		Socket socket = new Socket();
+		try {
+			socket.setKeepAlive(false);
+			socket.setTcpNoDelay(true);
+			socket.setSendBufferSize(1024);
+			socket.setSoTimeout(Constants.so_timeout);
+			// Address reuse lets a recently closed local port be bound again. Linger makes close
+			// wait up to 2 seconds for unsent data.
+			socket.setReuseAddress(true);
+			socket.setSoLinger(true, 2);
+			socket.bind(new InetSocketAddress("localhost", bindPort
+					.incrementAndGet()));
+			logger.warn(socket.getLocalAddress());
+			socket.connect(new InetSocketAddress(Constants.serverIp,
+					Constants.serverPort));
+			return socket;
+		} catch (Exception e) {
+			logger.error(e.getMessage(), e);
+			socket = null;
+		}
+
+		return null;
+	}
+
+	public static TcpShortConnection getInstance() {
+		return instance;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.tallevia.sbeclient.protocols.tcpimpl.TcpConnectionInf#getConnection()
+	 */
+	@Override
+	public Socket getConnection() throws UnknownHostException, IOException,
+			InterruptedException {
+		Socket socket = null;
+		while ((socket = generateSocket()) == null) {
+			Thread.sleep(200L);
+		}
+		return socket;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.tallevia.sbeclient.protocols.tcpimpl.TcpConnectionInf#releaseConnection(java.net.Socket)
+	 */
+	@Override
+	public void releaseConnection(Socket socket) {
+		// Every socket is closed after use, so each request gets its own connection.
+		if (socket != null) {
+			try {
+				socket.close();
+				socket = null;
+			} catch (IOException e) {
+				logger.error(e.getMessage(), e);
+			}
+		}
+	}
+
+
+	@Override
+	public void close() {
+		throw new UnsupportedOperationException();
+	}
+}

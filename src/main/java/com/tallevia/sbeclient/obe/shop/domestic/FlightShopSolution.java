@@ -1,5 +1,8 @@
 package com.tallevia.sbeclient.obe.shop.domestic;
 
+import com.tallevia.sbeclient.obe.shop.international.FlightFareResult;
+import com.tallevia.sbeclient.obe.shop.international.FlightSegResult;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,0 +1,11 @@
+package com.tallevia.sbeclient.agentsky.response;
+
+import com.tallevia.sbeclient.SBEResponse;
+
+/**
+ * 行程单查询返回类
+ */
+public class JourneysResponse extends SBEResponse {
+
+	private static final long serialVersionUID = 1552897711090115425L;
+}

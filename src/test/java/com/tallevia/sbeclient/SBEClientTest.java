@@ -7,23 +7,18 @@ import static org.junit.Assert.fail;
 
 import com.tallevia.sbeclient.authorization.AccountActiveRequest;
 import com.tallevia.sbeclient.authorization.AuthorizationRequest;
-import com.tallevia.sbeclient.authorization.AuthorizationResponse;
 import com.tallevia.sbeclient.exceptions.AuthorizationException;
-import com.tallevia.sbeclient.exceptions.RequestValidateException;
-import com.tallevia.sbestub.SbeStandIn;
+import com.tallevia.sbeclient.obe.DAClient;
+import com.tallevia.sbeclient.obe.exceptions.ObeException;
+import com.tallevia.sbeclient.obe.request.DaRequest;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class SBEClientTest {
 
-	@BeforeClass
-	public static void startStandIn() throws Exception {
-		SbeStandIn.start();
-	}
-
 	@Test
 	public void activeAndInactiveAccount() throws Exception {
+		StandIn.token();
 		SBEResponse active = new SBEClient().activeAccount(new AccountActiveRequest("SBE01", "md5", "true"));
 		assertEquals(0, active.getResultCode());
 		assertTrue(active.getReqCommand().contains("\"serviceName\":\"ACCOUNT_ACTIVE\""));
@@ -33,11 +28,35 @@ public class SBEClientTest {
 
 	@Test
 	public void applyTokenGivesATokenThatLaterRequestsAreAcceptedWith() throws Exception {
-		AuthorizationResponse auth = new SBEClient().applyToken(new AuthorizationRequest("SBE01", "md5"));
-		assertNotNull(auth.getToken());
-		SBERequest request = new SBERequest();
-		request.setServiceName("SBE_DA");
-		request.setToken(auth.getToken());
-		assertEquals(0, new SBEClient().send(request).getResultCode());
+		DaRequest request = new DaRequest();
+		request.setOfficeNo("CAN996");
+		request.setToken(StandIn.token());
+		assertNotNull(request.getToken());
+		assertEquals(0, new DAClient().da(request).getResultCode());
+	}
+
+	@Test
+	public void malformedAuthenticatorEndsInAuthorizationException() throws Exception {
+		StandIn.token();
+		try {
+			new SBEClient().applyToken(new AuthorizationRequest("", "md5"));
+			fail();
+		} catch (AuthorizationException e) {
+			assertEquals(10003, e.getErrorCode());
+		}
+	}
+
+	@Test
+	public void unknownTokenEndsInTheClientsExceptionWith20005() throws Exception {
+		StandIn.token();
+		DaRequest request = new DaRequest();
+		request.setOfficeNo("CAN996");
+		request.setToken("bad-token");
+		try {
+			new DAClient().da(request);
+			fail();
+		} catch (ObeException e) {
+			assertEquals(20005, e.getErrorCode());
+		}
 	}
 }

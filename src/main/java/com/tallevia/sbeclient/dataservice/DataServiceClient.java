@@ -183,8 +183,8 @@ public class DataServiceClient extends SBEClient {
             logger.error(e.getMessage(), e);
             throw new DataServiceException(20000, e.getMessage());
         } catch (SBEClientException e) {
-            // Client-side send failures become code 20000, and they are not logged here.
-            throw new DataServiceException(20000, e.getMessage());
+            // Failures keep their code (20000 when none was given), and they are not logged here.
+            throw new DataServiceException(e.getErrorCode(), e.getMessage());
         } 
     }
     

@@ -216,6 +216,7 @@ public class SbeStandIn {
 	 */
 	public static void main(String[] args) throws Exception {
 		start();
+		DataFtpStandIn.start();
 		System.out.println("SBE stand-in listening on " + Constants.serverIp + ":" + Constants.serverPort);
 		Thread.sleep(Long.MAX_VALUE);
 	}

@@ -217,6 +217,7 @@ public class SbeStandIn {
 	public static void main(String[] args) throws Exception {
 		start();
 		DataFtpStandIn.start();
+		WebServiceStandIn.publish(WebServiceStandIn.PORT);
 		System.out.println("SBE stand-in listening on " + Constants.serverIp + ":" + Constants.serverPort);
 		Thread.sleep(Long.MAX_VALUE);
 	}

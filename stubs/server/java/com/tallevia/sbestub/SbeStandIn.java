@@ -218,6 +218,7 @@ public class SbeStandIn {
 		start();
 		DataFtpStandIn.start();
 		WebServiceStandIn.publish(WebServiceStandIn.PORT);
+		HttpStandIn.start();
 		System.out.println("SBE stand-in listening on " + Constants.serverIp + ":" + Constants.serverPort);
 		Thread.sleep(Long.MAX_VALUE);
 	}

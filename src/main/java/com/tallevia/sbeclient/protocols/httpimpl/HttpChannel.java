@@ -29,6 +29,7 @@ public class HttpChannel implements ChannelInf {
 
     @Override
     public byte[] send(byte[] buffer) {
+        init();
         PostMethod method = new PostMethod();
         method.setPath(Constants.httpPath);
         // The bytes are sent unchanged. The content type only labels them as UTF-8 form data.
@@ -112,7 +113,7 @@ public class HttpChannel implements ChannelInf {
 
             client = new HttpClient();
             HostConfiguration config = new HostConfiguration();
-            config.setHost(Constants.serverIp, Constants.serverPort);
+            config.setHost(Constants.serverIp, Constants.httpPort);
             client.setHostConfiguration(config);
         }
         return client;

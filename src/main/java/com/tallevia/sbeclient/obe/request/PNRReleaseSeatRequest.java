@@ -3,8 +3,12 @@ package com.tallevia.sbeclient.obe.request;
 import com.tallevia.sbeclient.exceptions.RequestValidateException;
 import com.tallevia.web.auto.annotation.WebField;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+import org.codehaus.jackson.annotate.JsonProperty;
+
 public class PNRReleaseSeatRequest extends PNRRequest{
 	private static final long serialVersionUID = 6532284804454843609L;
+	@JsonProperty
 	private int releaseSeat;
 	
 	@WebField(caption="座位数", require=true, descript="座位数")
@@ -14,6 +18,7 @@ public class PNRReleaseSeatRequest extends PNRRequest{
 	/**
 	 * Rejects zero and negative counts at once, so the field never holds a value below 1 once set.
 	 */
+	@JsonIgnore
 	public void setReleaseSeat(int releaseSeat) {
 		if(releaseSeat<=0){
 			throw new IllegalArgumentException("releaseSeat must > 0");

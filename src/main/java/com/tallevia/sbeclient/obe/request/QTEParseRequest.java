@@ -1,5 +1,7 @@
 package com.tallevia.sbeclient.obe.request;
 
+import org.codehaus.jackson.annotate.JsonProperty;
+
 public class QTEParseRequest extends OBERequest {
 
 	private static final long serialVersionUID = 8928113926117521233L;
@@ -13,6 +15,7 @@ public class QTEParseRequest extends OBERequest {
 		return QTEContent;
 	}
 
+	@JsonProperty("QTEContent")
 	public void setQTEContent(String qTEContent) {
 		QTEContent = qTEContent;
 	}

@@ -5,6 +5,8 @@ import com.tallevia.web.auto.annotation.FieldLabel;
 
 import java.util.List;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 /**
  * 
  * 运价列表响应对象
@@ -34,6 +36,7 @@ public class XsfsdResponse extends SBEResponse {
 	/**
 	 * 获取命令记录
 	 */
+	@JsonIgnore
 	public String getCommandStr() {
 		// Empty string, not null, when the list is null or empty; otherwise the first entry's
 		// commandStr, which itself may be null.

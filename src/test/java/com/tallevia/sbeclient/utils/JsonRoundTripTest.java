@@ -1,0 +1,103 @@
+package com.tallevia.sbeclient.utils;
+
+import static org.junit.Assert.assertTrue;
+
+import com.tallevia.sbeclient.SBERequest;
+import com.tallevia.sbeclient.SBEResponse;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * Every concrete request and response of the library, bare and with its simple properties filled,
+ * must come back from SBEUtil.object2json through JacksonUtil.jackson2Object as an equal copy of
+ * its own class.
+ */
+public class JsonRoundTripTest {
+
+	@Test
+	public void everyRequestAndResponseSurvivesTheJsonRoundTrip() throws Exception {
+		File root = new File(SBERequest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<String> failures = new ArrayList<String>();
+		int checked = 0;
+		for (Class<?> c : classesUnder(root, new File(root, "com/tallevia/sbeclient"), new ArrayList<Class<?>>())) {
+			Class<?> base = SBERequest.class.isAssignableFrom(c) ? SBERequest.class : SBEResponse.class;
+			Constructor<?> make = noArgConstructor(c);
+			if (!base.isAssignableFrom(c) || Modifier.isAbstract(c.getModifiers()) || make == null) {
+				continue;
+			}
+			checked++;
+			try {
+				roundTrip(make.newInstance(), base, false);
+				roundTrip(filled(make.newInstance()), base, true);
+			} catch (Throwable e) {
+				failures.add(c.getName() + ": " + e);
+			}
+		}
+		assertTrue("only " + checked + " classes", checked > 200);
+		assertTrue(failures.toString(), failures.isEmpty());
+	}
+
+	/**
+	 * A bare instance need only come back as its class: setters may replace its null defaults.
+	 */
+	private static void roundTrip(Object original, Class<?> base, boolean equal) throws Exception {
+		String json = SBEUtil.object2json(original, false);
+		Object copy = JacksonUtil.jackson2Object(json, base);
+		if (copy.getClass() != original.getClass() || equal && !json.equals(SBEUtil.object2json(copy, false))) {
+			throw new AssertionError("came back as " + copy.getClass().getName() + " " + SBEUtil.object2json(copy, false) + " from " + json);
+		}
+	}
+
+	private static Constructor<?> noArgConstructor(Class<?> c) {
+		try {
+			Constructor<?> make = c.getDeclaredConstructor();
+			make.setAccessible(true);
+			return make;
+		} catch (NoSuchMethodException e) {
+			return null;
+		}
+	}
+
+	private static Object filled(Object o) throws Exception {
+		int n = 1;
+		for (PropertyDescriptor p : Introspector.getBeanInfo(o.getClass()).getPropertyDescriptors()) {
+			Method setter = p.getWriteMethod();
+			Class<?> t = p.getPropertyType();
+			Object value = t == String.class ? "V" + n : t == int.class || t == Integer.class ? n
+					: t == long.class || t == Long.class ? (long) n : t == double.class || t == Double.class ? n + 0.5
+					: t == boolean.class || t == Boolean.class ? Boolean.TRUE : null;
+			try {
+				if (setter != null && value != null) {
+					setter.invoke(o, value);
+					n++;
+				}
+			} catch (InvocationTargetException refused) {
+				// a setter that checks its value keeps its default
+			}
+		}
+		return o;
+	}
+
+	private static List<Class<?>> classesUnder(File root, File dir, List<Class<?>> found) throws Exception {
+		for (File f : dir.listFiles()) {
+			String path = f.getPath().substring(root.getPath().length() + 1);
+			if (f.isDirectory()) {
+				classesUnder(root, f, found);
+			} else if (path.endsWith(".class") && !path.contains("$")) {
+				found.add(Class.forName(path.replace(".class", "").replace(File.separatorChar, '.'), false,
+						JsonRoundTripTest.class.getClassLoader()));
+			}
+		}
+		return found;
+	}
+}

@@ -219,6 +219,7 @@ public class SbeStandIn {
 		DataFtpStandIn.start();
 		WebServiceStandIn.publish(WebServiceStandIn.PORT);
 		HttpStandIn.start();
+		NoticeBroker.start();
 		System.out.println("SBE stand-in listening on " + Constants.serverIp + ":" + Constants.serverPort);
 		Thread.sleep(Long.MAX_VALUE);
 	}

@@ -50,7 +50,7 @@ public class OBERequest extends SBERequest {
 	public boolean validate() throws RequestValidateException {
 		boolean b = super.validate();
 		// office号不能为空
-		if (isEmpty(officeNo) && !"true".equalsIgnoreCase(ibeFlag)) {
+		if (isEmpty(getOfficeNo()) && !"true".equalsIgnoreCase(ibeFlag)) {
 			throw new RequestValidateException(40001, "Office不能为空");
 		}
 

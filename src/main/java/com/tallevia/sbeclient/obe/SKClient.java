@@ -22,8 +22,8 @@ public class SKClient extends SBEClient {
 		request.setServiceName(Constants.SERVICE_NAME.SBE_SK.name());
 
 		try {
-			// send may throw SBEClientException, which the second catch wraps as code 20000
-			// without logging.
+			// The ObeExceptions thrown here are SBEClientExceptions too: the second catch passes
+			// their code on.
 			SBEResponse s = super.send(request);
 			if (s == null)
 				throw new ObeException(20000, "Response 为空");
@@ -37,7 +37,7 @@ public class SKClient extends SBEClient {
 			logger.error("SK", e);
 			throw new ObeException(20000, e.getMessage());
 		} catch (SBEClientException e) {
-			throw new ObeException(20000, e.getMessage());
+			throw new ObeException(e.getErrorCode(), e.getErrorMsg());
 		}
 	}
 	
@@ -66,7 +66,7 @@ public class SKClient extends SBEClient {
 			logger.error("SKForObe", e);
 			throw new ObeException(20000, e.getMessage());
 		} catch (SBEClientException e) {
-			throw new ObeException(20000, e.getMessage());
+			throw new ObeException(e.getErrorCode(), e.getErrorMsg());
 		}
 	}
 

@@ -5,6 +5,8 @@ import com.tallevia.web.auto.annotation.FieldLabel;
 
 import java.io.Serializable;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import scala.actors.threadpool.Arrays;
 
 /**
@@ -288,6 +290,7 @@ public class SkSegment implements Serializable {
 		return this.frequency[day].equals("true") ? true : false;
 	}
 
+	@JsonIgnore
 	public SkPush getSkPush() {
 		SkPush skPush = new SkPush();
 		// The key is the plain join of flight, both cities and both dates. A null part shows up as

@@ -1,0 +1,43 @@
+package com.tallevia.sbeclient.obe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.tallevia.sbeclient.SBEResponse;
+import com.tallevia.sbeclient.obe.exceptions.ObeException;
+
+/**
+ * Test helper for the OBE query client tests: what a sent request came back with, and what a
+ * refused one was refused with.
+ */
+class QueryCalls {
+
+	interface Call {
+		Object run() throws Exception;
+	}
+
+	/** The response is of the class the client casts to, and its reqCommand holds each fragment. */
+	static void answered(Object response, Class<?> cls, String... fragments) {
+		assertNotNull(response);
+		assertEquals(cls, response.getClass());
+		String sent = ((SBEResponse) response).getReqCommand();
+		for (String f : fragments) {
+			assertTrue(f + " not in " + sent, sent.contains(f));
+		}
+	}
+
+	/** The call throws ObeException with this code (and, if given, a message holding msg). */
+	static void refused(int code, String msg, Call call) throws Exception {
+		try {
+			call.run();
+			fail("accepted, expected " + code);
+		} catch (ObeException e) {
+			assertEquals(e.getErrorMsg(), code, e.getErrorCode());
+			if (msg != null) {
+				assertTrue(e.getErrorMsg(), e.getErrorMsg().contains(msg));
+			}
+		}
+	}
+}

@@ -5,10 +5,12 @@ import com.tallevia.sbeclient.SBEResponse;
 import com.tallevia.sbeclient.authorization.AuthorizationRequest;
 import com.tallevia.sbeclient.exceptions.ConvertErrorException;
 
+import java.beans.Introspector;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import org.apache.log4j.Logger;
 import org.codehaus.jackson.JsonFactory;
@@ -23,6 +25,8 @@ import org.codehaus.jackson.map.DeserializationProblemHandler;
 import org.codehaus.jackson.map.JsonDeserializer;
 import org.codehaus.jackson.map.JsonMappingException;
 import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.map.introspect.AnnotatedMethod;
+import org.codehaus.jackson.map.introspect.JacksonAnnotationIntrospector;
 
 /**
  * Converts SBE requests and responses to and from JSON with Jackson 1.x.
@@ -35,6 +39,28 @@ public class JacksonUtil {
 		// The handler goes on this config, which jackson2Object installs into each mapper it
 		// creates; object2json's mappers never get it.
 		ObjectMapper objectMapper = new ObjectMapper();
+		// The library's accessors are read under the names flexjson writes, by the java.beans rules:
+		// getPNRNo and isBOP give "PNRNo" and "BOP", where Jackson alone would expect "pnrno".
+		objectMapper.setAnnotationIntrospector(new JacksonAnnotationIntrospector() {
+			@Override
+			public String findGettablePropertyName(AnnotatedMethod am) {
+				return beanName(am, super.findGettablePropertyName(am), am.getName().startsWith("is") ? "is" : "get");
+			}
+
+			@Override
+			public String findSettablePropertyName(AnnotatedMethod am) {
+				return beanName(am, super.findSettablePropertyName(am), "set");
+			}
+
+			private String beanName(AnnotatedMethod am, String annotated, String prefix) {
+				String name = am.getName();
+				if (annotated != null || !Modifier.isPublic(am.getModifiers()) || !name.startsWith(prefix)
+						|| name.length() == prefix.length() || !am.getDeclaringClass().getName().startsWith("com.tallevia.")) {
+					return annotated;
+				}
+				return Introspector.decapitalize(name.substring(prefix.length()));
+			}
+		});
 		dcfg = objectMapper.getDeserializationConfig();
 		// Returning true treats an unknown property as handled and skips it; false leaves
 		// Jackson's normal unknown-property handling in place.

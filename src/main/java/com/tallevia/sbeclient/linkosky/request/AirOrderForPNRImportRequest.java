@@ -3,8 +3,6 @@ package com.tallevia.sbeclient.linkosky.request;
 import com.tallevia.sbeclient.SBERequest;
 import com.tallevia.web.auto.annotation.WebField;
 
-import org.codehaus.jackson.annotate.JsonProperty;
-
 /**
  * Order request that carries a PNR number together with full passenger and segment details, flight
  * type, fare type and contact phone.
@@ -108,7 +106,6 @@ public class AirOrderForPNRImportRequest extends SBERequest {
 		return pNRNo;
 	}
 
-	@JsonProperty("PNRNo")
 	public void setPNRNo(String no) {
 		pNRNo = no;
 	}

@@ -2,8 +2,6 @@ package com.tallevia.sbeclient.obe.request;
 
 import java.util.List;
 
-import org.codehaus.jackson.annotate.JsonProperty;
-
 /**
  * Holds the fields for a domestic ticket issue. It adds no validate override, so only the checks
  * in OBERequest run before it is used.
@@ -71,35 +69,30 @@ public class DrawDomesticTicketRequest extends OBERequest{
 	public boolean isBOP() {
 		return isBOP;
 	}
-	@JsonProperty("BOP")
 	public void setBOP(boolean isBOP) {
 		this.isBOP = isBOP;
 	}
 	public String getBOPPassWord() {
 		return BOPPassWord;
 	}
-	@JsonProperty("BOPPassWord")
 	public void setBOPPassWord(String bOPPassWord) {
 		BOPPassWord = bOPPassWord;
 	}
 	public String getFPInfo() {
 		return FPInfo;
 	}
-	@JsonProperty("FPInfo")
 	public void setFPInfo(String fPInfo) {
 		FPInfo = fPInfo;
 	}
 	public String getEIInfo() {
 		return EIInfo;
 	}
-	@JsonProperty("EIInfo")
 	public void setEIInfo(String eIInfo) {
 		EIInfo = eIInfo;
 	}
 	public List<String> getSSRInfos() {
 		return SSRInfos;
 	}
-	@JsonProperty("SSRInfos")
 	public void setSSRInfos(List<String> sSRInfos) {
 		// Only the caller's list reference is stored, so changes the caller makes to that list
 		// later also show through getSSRInfos.
@@ -108,7 +101,6 @@ public class DrawDomesticTicketRequest extends OBERequest{
 	public String getTCInfo() {
 		return TCInfo;
 	}
-	@JsonProperty("TCInfo")
 	public void setTCInfo(String tCInfo) {
 		TCInfo = tCInfo;
 	}
@@ -145,14 +137,12 @@ public class DrawDomesticTicketRequest extends OBERequest{
 	public String getCNInfo() {
 		return CNInfo;
 	}
-	@JsonProperty("CNInfo")
 	public void setCNInfo(String cNInfo) {
 		CNInfo = cNInfo;
 	}
 	public String getYQInfo() {
 		return YQInfo;
 	}
-	@JsonProperty("YQInfo")
 	public void setYQInfo(String yQInfo) {
 		YQInfo = yQInfo;
 	}

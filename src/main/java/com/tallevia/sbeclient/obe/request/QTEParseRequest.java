@@ -1,7 +1,5 @@
 package com.tallevia.sbeclient.obe.request;
 
-import org.codehaus.jackson.annotate.JsonProperty;
-
 public class QTEParseRequest extends OBERequest {
 
 	private static final long serialVersionUID = 8928113926117521233L;
@@ -15,7 +13,6 @@ public class QTEParseRequest extends OBERequest {
 		return QTEContent;
 	}
 
-	@JsonProperty("QTEContent")
 	public void setQTEContent(String qTEContent) {
 		QTEContent = qTEContent;
 	}

@@ -6,8 +6,6 @@ import com.tallevia.web.auto.annotation.FieldLabel;
 import java.util.Date;
 import java.util.List;
 
-import org.codehaus.jackson.annotate.JsonProperty;
-
 /**
  * One ticket detail reply. Apart from issueDate and the lists, every value is kept as the plain
  * string it was set with. Nothing here parses or checks them, so any getter may return null.
@@ -307,7 +305,6 @@ public class DETRTKTResponse extends SBEResponse {
         return eTicketType;
     }
 
-    @JsonProperty("ETicketType")
     public void setETicketType(String ticketType) {
         eTicketType = ticketType;
     }

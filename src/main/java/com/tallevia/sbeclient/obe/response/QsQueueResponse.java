@@ -3,8 +3,6 @@ package com.tallevia.sbeclient.obe.response;
 import com.tallevia.sbeclient.SBEResponse;
 import com.tallevia.sbeclient.obe.response.rt.RTResponse;
 
-import org.codehaus.jackson.annotate.JsonProperty;
-
 /**
  * 运控平台上Queue块的查询队列。<br>
  * 对应的queue服务为:OBEQueue.qsQueue
@@ -52,7 +50,6 @@ public class QsQueueResponse extends SBEResponse {
 		return PNRNo;
 	}
 
-	@JsonProperty("PNRNo")
 	public void setPNRNo(String pNRNo) {
 		PNRNo = pNRNo;
 	}
@@ -61,7 +58,6 @@ public class QsQueueResponse extends SBEResponse {
 		return PNRResult;
 	}
 
-	@JsonProperty("PNRResult")
 	public void setPNRResult(RTResponse pNRResult) {
 		PNRResult = pNRResult;
 	}

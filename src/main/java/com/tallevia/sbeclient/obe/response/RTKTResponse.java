@@ -4,8 +4,6 @@ import com.tallevia.sbeclient.SBEResponse;
 
 import java.util.List;
 
-import org.codehaus.jackson.annotate.JsonProperty;
-
 /**
  * <p><b>Description:</b><br> 机票信息响应
  */
@@ -72,7 +70,6 @@ public class RTKTResponse extends SBEResponse {
         return EI;
     }
 
-    @JsonProperty("EI")
     public void setEI(String eI) {
         EI = eI;
     }

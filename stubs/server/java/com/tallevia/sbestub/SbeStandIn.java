@@ -11,6 +11,7 @@ import com.tallevia.sbeclient.SBEResponse;
 import com.tallevia.sbeclient.authorization.AccountActiveRequest;
 import com.tallevia.sbeclient.authorization.AuthorizationRequest;
 import com.tallevia.sbeclient.authorization.AuthorizationResponse;
+import com.tallevia.sbeclient.obe.response.OBECommonResponse;
 import com.tallevia.sbeclient.utils.Constants;
 import com.tallevia.sbeclient.utils.JacksonUtil;
 import com.tallevia.sbeclient.utils.SBEUtil;
@@ -61,6 +62,12 @@ public class SbeStandIn {
 		} catch (IOException e) {
 			throw new ExceptionInInitializerError(e);
 		}
+		// a PID session for ObeCommandClient
+		fillers.put(Constants.SERVICE_NAME.SBE_PID_APPLY.name(), new Filler() {
+			public void fill(SBERequest request, SBEResponse response) {
+				((OBECommonResponse) response).setResultMsg("PID" + System.nanoTime());
+			}
+		});
 	}
 
 	/**
@@ -220,6 +227,7 @@ public class SbeStandIn {
 		WebServiceStandIn.publish(WebServiceStandIn.PORT);
 		HttpStandIn.start();
 		NoticeBroker.start();
+		PressQueryAnswers.register();
 		System.out.println("SBE stand-in listening on " + Constants.serverIp + ":" + Constants.serverPort);
 		Thread.sleep(Long.MAX_VALUE);
 	}

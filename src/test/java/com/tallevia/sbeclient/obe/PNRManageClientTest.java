@@ -1,13 +1,13 @@
 package com.tallevia.sbeclient.obe;
 
+import static com.tallevia.sbeclient.obe.QueryCalls.code;
+import static com.tallevia.sbeclient.obe.QueryCalls.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.tallevia.sbeclient.SBEResponse;
 import com.tallevia.sbeclient.StandIn;
 import com.tallevia.sbeclient.obe.book.PassengerInfo;
 import com.tallevia.sbeclient.obe.book.SegmentInfo;
-import com.tallevia.sbeclient.obe.exceptions.ObeException;
 import com.tallevia.sbeclient.obe.request.ChildInfPassenger;
 import com.tallevia.sbeclient.obe.request.PNRAirSegmentRequest;
 import com.tallevia.sbeclient.obe.request.PNRBookInfoRequest;
@@ -47,13 +47,6 @@ public class PNRManageClientTest {
 		return request;
 	}
 
-	/** the answer's class and the request JSON the stand-in got, which must name the service */
-	private static String sent(SBEResponse r, Class<?> c, String service) {
-		assertEquals(c, r.getClass());
-		assertTrue(r.getReqCommand(), r.getReqCommand().contains("\"serviceName\":\"" + service + "\""));
-		return r.getReqCommand();
-	}
-
 	private static SegmentInfo segment() {
 		SegmentInfo s = new SegmentInfo();
 		s.setFlightNo("CA1501");
@@ -63,19 +56,6 @@ public class PNRManageClientTest {
 		s.setActionCode("NN");
 		s.setDepartureDate("2030-01-15");
 		return s;
-	}
-
-	private interface Job {
-		void run() throws Exception;
-	}
-
-	private static int code(Job job) throws Exception {
-		try {
-			job.run();
-		} catch (ObeException e) {
-			return e.getErrorCode();
-		}
-		throw new AssertionError("no ObeException");
 	}
 
 	@Test

@@ -1,15 +1,15 @@
 package com.tallevia.sbeclient.obe;
 
+import static com.tallevia.sbeclient.obe.QueryCalls.code;
+import static com.tallevia.sbeclient.obe.QueryCalls.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.tallevia.sbeclient.SBEResponse;
 import com.tallevia.sbeclient.StandIn;
 import com.tallevia.sbeclient.obe.book.BookContact;
 import com.tallevia.sbeclient.obe.book.OSIInfo;
 import com.tallevia.sbeclient.obe.book.PassengerInfo;
 import com.tallevia.sbeclient.obe.book.SegmentInfo;
-import com.tallevia.sbeclient.obe.exceptions.ObeException;
 import com.tallevia.sbeclient.obe.request.BookingInfoRequest;
 import com.tallevia.sbeclient.obe.request.PNRRequest;
 import com.tallevia.sbeclient.obe.request.PNRSwithRequest;
@@ -38,26 +38,6 @@ public class PnrClientsTest {
 	@BeforeClass
 	public static void token() throws Exception {
 		token = StandIn.token();
-	}
-
-	/** the answer's class and the request JSON the stand-in got, which must name the service */
-	private static String sent(SBEResponse r, Class<?> c, String service) {
-		assertEquals(c, r.getClass());
-		assertTrue(r.getReqCommand(), r.getReqCommand().contains("\"serviceName\":\"" + service + "\""));
-		return r.getReqCommand();
-	}
-
-	private interface Job {
-		void run() throws Exception;
-	}
-
-	private static int code(Job job) throws Exception {
-		try {
-			job.run();
-		} catch (ObeException e) {
-			return e.getErrorCode();
-		}
-		throw new AssertionError("no ObeException");
 	}
 
 	private static BookingInfoRequest booking() {

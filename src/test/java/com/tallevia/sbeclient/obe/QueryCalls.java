@@ -9,13 +9,17 @@ import com.tallevia.sbeclient.SBEResponse;
 import com.tallevia.sbeclient.obe.exceptions.ObeException;
 
 /**
- * Test helper for the OBE query client tests: what a sent request came back with, and what a
- * refused one was refused with.
+ * Test helper for the OBE client tests: what a sent request came back with, and what a refused
+ * one was refused with.
  */
 class QueryCalls {
 
 	interface Call {
 		Object run() throws Exception;
+	}
+
+	interface Job {
+		void run() throws Exception;
 	}
 
 	/** The response is of the class the client casts to, and its reqCommand holds each fragment. */
@@ -39,5 +43,22 @@ class QueryCalls {
 				assertTrue(e.getErrorMsg(), e.getErrorMsg().contains(msg));
 			}
 		}
+	}
+
+	/** the answer's class and the request JSON the stand-in got, which must name the service */
+	static String sent(SBEResponse r, Class<?> c, String service) {
+		assertEquals(c, r.getClass());
+		assertTrue(r.getReqCommand(), r.getReqCommand().contains("\"serviceName\":\"" + service + "\""));
+		return r.getReqCommand();
+	}
+
+	/** the code of the ObeException that the job ends in */
+	static int code(Job job) throws Exception {
+		try {
+			job.run();
+		} catch (ObeException e) {
+			return e.getErrorCode();
+		}
+		throw new AssertionError("no ObeException");
 	}
 }

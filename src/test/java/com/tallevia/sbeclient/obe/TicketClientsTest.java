@@ -1,11 +1,11 @@
 package com.tallevia.sbeclient.obe;
 
+import static com.tallevia.sbeclient.obe.QueryCalls.code;
+import static com.tallevia.sbeclient.obe.QueryCalls.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.tallevia.sbeclient.SBEResponse;
 import com.tallevia.sbeclient.StandIn;
-import com.tallevia.sbeclient.obe.exceptions.ObeException;
 import com.tallevia.sbeclient.obe.request.CCVRequest;
 import com.tallevia.sbeclient.obe.request.DETRPubRequest;
 import com.tallevia.sbeclient.obe.request.DETRRequest;
@@ -53,26 +53,6 @@ public class TicketClientsTest {
 		request.setToken(token);
 		request.setOfficeNo("PEK123");
 		return request;
-	}
-
-	/** the answer's class and the request JSON the stand-in got, which must name the service */
-	private static String sent(SBEResponse r, Class<?> c, String service) {
-		assertEquals(c, r.getClass());
-		assertTrue(r.getReqCommand(), r.getReqCommand().contains("\"serviceName\":\"" + service + "\""));
-		return r.getReqCommand();
-	}
-
-	private interface Job {
-		void run() throws Exception;
-	}
-
-	private static int code(Job job) throws Exception {
-		try {
-			job.run();
-		} catch (ObeException e) {
-			return e.getErrorCode();
-		}
-		throw new AssertionError("no ObeException");
 	}
 
 	private static ETDZRequest etdz() {

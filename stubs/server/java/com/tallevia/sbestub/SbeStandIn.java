@@ -228,6 +228,7 @@ public class SbeStandIn {
 		HttpStandIn.start();
 		NoticeBroker.start();
 		PressQueryAnswers.register();
+		RefundFormAnswers.register();
 		System.out.println("SBE stand-in listening on " + Constants.serverIp + ":" + Constants.serverPort);
 		Thread.sleep(Long.MAX_VALUE);
 	}

@@ -57,6 +57,8 @@ public class SBEUtil {
 	}
 
 	public static String base64Encode(String s) {
+		if (s == null)
+			return null;
 		return Base64.getEncoder().encodeToString(s.getBytes(UTF8));
 	}
 

@@ -32,14 +32,19 @@ import com.tallevia.sbeclient.linkosky.request.UpdatePassengerIDRequest;
 import com.tallevia.sbeclient.linkosky.response.BestPolicyForPNRResponse;
 import com.tallevia.sbeclient.linkosky.response.ChangeDateApplyResponse;
 import com.tallevia.sbeclient.linkosky.response.ConstructPayResponse;
+import com.tallevia.sbeclient.linkosky.response.DirectPayWithTickeCAEForAlipayResponse;
+import com.tallevia.sbeclient.linkosky.response.DirectPayWithTicketSellResponse;
 import com.tallevia.sbeclient.linkosky.response.FlightPolicyResponse;
 import com.tallevia.sbeclient.linkosky.response.FlightTicketVoidApplyForB2BResponse;
 import com.tallevia.sbeclient.linkosky.response.GetFlightRestrictResponse;
+import com.tallevia.sbeclient.linkosky.response.INVResponse;
 import com.tallevia.sbeclient.linkosky.response.OrderStatusResponse;
 import com.tallevia.sbeclient.linkosky.response.RetrieveTicketResponse;
+import com.tallevia.sbeclient.linkosky.response.SpecialFlightPolicyResponse;
 import com.tallevia.sbeclient.linkosky.response.SpecifiedFlightCabinPolicyResponse;
 import com.tallevia.sbeclient.linkosky.response.TicketTaxResponse;
 import com.tallevia.sbeclient.linkosky.response.AirOrderForPNRImportResponse;
+import com.tallevia.sbeclient.linkosky.response.flightTicketRefundApplyResponse;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -77,7 +82,7 @@ public class LinkoSkyClientTest {
 		answered(client.getFlightPolicyV3(flight), SBEResponse.class, "FLIGHT_POLICY_V3");
 		SpecifiedFlightPolicyRequest specified = withToken(new SpecifiedFlightPolicyRequest());
 		specified.setFlightNo("CZ3101");
-		answered(client.getSpecifiedFlightPolicy(specified), SBEResponse.class, "SPECIFIED_FLIGHT_POLICY");
+		answered(client.getSpecifiedFlightPolicy(specified), SpecialFlightPolicyResponse.class, "SPECIFIED_FLIGHT_POLICY");
 		answered(client.getSpecifiedFlightPolicyV3(specified), SBEResponse.class, "SPECIFIED_FLIGHT_POLICY_V3");
 		SpecifiedFlightCabinPolicyRequest cabin = withToken(new SpecifiedFlightCabinPolicyRequest());
 		FlightCabinPolicyQuery query = new FlightCabinPolicyQuery();
@@ -140,17 +145,17 @@ public class LinkoSkyClientTest {
 		answered(client.payBackWithFlightTicketSell(payBack), SBEResponse.class, "PayBackWithFlight_TicketSell");
 		DirectPayWithTicketGeneralRequest direct = withToken(new DirectPayWithTicketGeneralRequest());
 		direct.setOrderID("0011");
-		answered(client.directPayWithTicketGeneralSell(direct), SBEResponse.class, "DirectPayWith_TicketGeneralSell");
+		answered(client.directPayWithTicketGeneralSell(direct), DirectPayWithTicketSellResponse.class, "DirectPayWith_TicketGeneralSell");
 		CAEForAlipayRequest alipay = withToken(new CAEForAlipayRequest());
 		alipay.setOrderID("0011");
-		answered(client.CAEForAlipay(alipay), SBEResponse.class, "CAEForAlipay");
+		answered(client.CAEForAlipay(alipay), DirectPayWithTickeCAEForAlipayResponse.class, "CAEForAlipay");
 	}
 
 	@Test
 	public void refundsAndCancel() throws Exception {
 		FlightTicketRefundApplyRequest refund = withToken(new FlightTicketRefundApplyRequest());
 		refund.setOrderID("0011");
-		answered(client.flightTicketRefundApply(refund), SBEResponse.class, "FlightTicket_RefundApplyForB2B");
+		answered(client.flightTicketRefundApply(refund), flightTicketRefundApplyResponse.class, "FlightTicket_RefundApplyForB2B");
 		FlightTicketVoidApplyRequest voidApply = withToken(new FlightTicketVoidApplyRequest());
 		voidApply.setOrderID("0011");
 		answered(client.flightTicketVoidApplyForB2B(voidApply), FlightTicketVoidApplyForB2BResponse.class, "FlightTicket_VoidApplyForB2B");
@@ -187,8 +192,8 @@ public class LinkoSkyClientTest {
 	public void inv() throws Exception {
 		INVRequest request = withToken(new INVRequest());
 		request.setInvNo("INV1");
-		answered(client.voidINV(request), SBEResponse.class, "Void_INV");
-		answered(client.printINV(request), SBEResponse.class, "Print_INV");
+		answered(client.voidINV(request), INVResponse.class, "Void_INV");
+		answered(client.printINV(request), INVResponse.class, "Print_INV");
 	}
 
 	@Test

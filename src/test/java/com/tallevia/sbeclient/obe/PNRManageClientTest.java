@@ -110,8 +110,11 @@ public class PNRManageClientTest {
 	public void modifyPnr() throws Exception {
 		PNRModifyRequest r = pnr(new PNRModifyRequest());
 		r.setIdxes(new int[] { 2 });
-		r.setTicketLimit("2030-01-14 12:00");
-		r.setSegments(new SegmentInfo[] { segment() });
+		// a limit at 11:00 is before a 12:30 departure the same day, on the 24-hour clock
+		r.setTicketLimit("2030-01-15 11:00");
+		SegmentInfo afternoon = segment();
+		afternoon.setDepartureTime("12:30");
+		r.setSegments(new SegmentInfo[] { afternoon });
 		sent(new PNRManageClient().modifyPnr(r), OBECommonResponse.class, "SBE_PNR_MODIFY");
 	}
 

@@ -36,6 +36,9 @@ import com.tallevia.sbeclient.obe.response.TNResponse;
 import com.tallevia.sbeclient.obe.response.TSSResponse;
 import com.tallevia.sbeclient.obe.response.VTResponse;
 import com.tallevia.sbeclient.obe.response.drawDomesticTicket.DrawDomesticTicketResponse;
+import com.tallevia.sbestub.RefundFormAnswers;
+
+import java.math.BigDecimal;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +50,7 @@ public class TicketClientsTest {
 	@BeforeClass
 	public static void token() throws Exception {
 		token = StandIn.token();
+		RefundFormAnswers.register();
 	}
 
 	private static <T extends OBERequest> T obe(T request) {
@@ -223,14 +227,19 @@ public class TicketClientsTest {
 		r.setOption("A");
 		r.setPrintNo("1");
 		r.setTktType("D");
-		sent(new TRFDClient().getRefundTKTForm(r), RefundFormResponse.class, "SBE_TRFD_GETFORM");
+		RefundFormResponse form = new TRFDClient().getRefundTKTForm(r);
+		sent(form, RefundFormResponse.class, "SBE_TRFD_GETFORM");
+		assertEquals("999-1234567890", form.getTktNo());
 	}
 
 	@Test
 	public void changeRefund() throws Exception {
 		RefundFormRequest r = new RefundFormRequest();
 		r.setToken(token);
-		sent(new TRFDClient().changeRefund(r), OBECommonResponse.class, "SBE_TRFD_CHANGE");
+		r.setTktNo("999-1234567890");
+		r.setNetRefund(new BigDecimal("1150.00"));
+		String json = sent(new TRFDClient().changeRefund(r), OBECommonResponse.class, "SBE_TRFD_CHANGE");
+		assertTrue(json, json.contains("\"tktNo\":\"999-1234567890\"") && json.contains("\"netRefund\":1150.00"));
 	}
 
 	@Test
@@ -296,6 +305,9 @@ public class TicketClientsTest {
 		final DPAYRequest payFlag = dpayRequest();
 		payFlag.setIsCancelPay("true");
 		assertEquals(40077, code(() -> new DPAYClient().dpay(payFlag)));
+		final DPAYRequest noPassword = dpayRequest();
+		noPassword.setPassword(null);
+		assertEquals(40075, code(() -> new DPAYClient().dpay(noPassword)));
 		final CCVRequest badCard = ccvRequest();
 		badCard.setCardNo("4111111111111112");
 		assertEquals(50002, code(() -> new CCVClient().ccv(badCard)));

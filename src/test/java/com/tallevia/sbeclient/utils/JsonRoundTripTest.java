@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -78,7 +79,7 @@ public class JsonRoundTripTest {
 	}
 
 	/**
-	 * Simple properties get values; parts of the library's own classes, alone, in an array or a list, are
+	 * Simple properties and arrays of them get values; parts of the library's own classes, alone, in an array or a list, are
 	 * filled the same way down to the given depth.
 	 */
 	private static Object filled(Object o, int depth) throws Exception {
@@ -86,10 +87,11 @@ public class JsonRoundTripTest {
 		for (PropertyDescriptor p : Introspector.getBeanInfo(o.getClass()).getPropertyDescriptors()) {
 			Method setter = p.getWriteMethod();
 			Class<?> t = p.getPropertyType();
-			Object value = t == String.class ? "V" + n : t == int.class || t == Integer.class ? n
-					: t == long.class || t == Long.class ? (long) n : t == double.class || t == Double.class ? n + 0.5
-					: t == boolean.class || t == Boolean.class ? Boolean.TRUE : null;
-			if (setter != null && depth > 0 && part(t) != null) {
+			Object value = simple(t, n);
+			if (setter != null && t.isArray() && simple(t.getComponentType(), n) != null) {
+				value = Array.newInstance(t.getComponentType(), 1);
+				Array.set(value, 0, simple(t.getComponentType(), n));
+			} else if (setter != null && depth > 0 && part(t) != null) {
 				value = filled(part(t).newInstance(), depth - 1);
 			} else if (setter != null && depth > 0 && t.isArray() && part(t.getComponentType()) != null) {
 				value = Array.newInstance(t.getComponentType(), 1);
@@ -110,6 +112,13 @@ public class JsonRoundTripTest {
 			}
 		}
 		return o;
+	}
+
+	private static Object simple(Class<?> t, int n) {
+		return t == String.class ? "V" + n : t == int.class || t == Integer.class ? n
+				: t == long.class || t == Long.class ? (long) n : t == double.class || t == Double.class ? n + 0.5
+				: t == BigDecimal.class ? new BigDecimal(n + ".5")
+				: t == boolean.class || t == Boolean.class ? Boolean.TRUE : null;
 	}
 
 	private static Constructor<?> part(Class<?> t) {

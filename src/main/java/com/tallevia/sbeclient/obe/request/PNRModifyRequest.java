@@ -97,7 +97,7 @@ public class PNRModifyRequest extends PNRRequest{
 				if(!isBlank(this.ticketLimit)){
 					
 					if(!isBlank(date)){
-						SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+						SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 						try {
 							Date dt1 = df.parse(this.ticketLimit);
 							// A departure time longer than four characters contributes its first

@@ -1,11 +1,11 @@
 package com.tallevia.sbeclient.obe.response.rt;
 
-import java.io.Serializable;
+import com.tallevia.sbeclient.obe.response.FNItem;
 
 /**
  * 运价项
  */
-public class FnItem implements Serializable {
+public class FnItem extends FNItem {
 
 	private static final long serialVersionUID = -3883595923967261517L;
 }

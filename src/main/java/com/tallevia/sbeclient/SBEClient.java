@@ -66,6 +66,8 @@ public class SBEClient {
 		request.setServiceName(Constants.SERVICE_NAME.APPLY_TOKEN.name());
 		try {
 			SBEResponse response = send(request);
+			if (response == null)
+				throw new SBEClientException(20000, "未知错误");
 			if (response.getResultCode() != 0)
 				throw new AuthorizationException(response.getResultCode(), response.getErrorDescription());
 			return (AuthorizationResponse) response;
@@ -83,6 +85,8 @@ public class SBEClient {
 		request.setServiceName(Constants.SERVICE_NAME.ACCOUNT_ACTIVE.name());
 		try {
 			SBEResponse response = send(request);
+			if (response == null)
+				throw new AccountRegisterException(20000, "未知错误");
 			if (response.getResultCode() != 0)
 				throw new AccountRegisterException(response.getResultCode(), response.getErrorDescription());
 			return response;
@@ -96,6 +100,8 @@ public class SBEClient {
 		request.setServiceName(Constants.SERVICE_NAME.ACCOUNT_DEACTIVE.name());
 		try {
 			SBEResponse response = send(request);
+			if (response == null)
+				throw new AccountRegisterException(20000, "未知错误");
 			if (response.getResultCode() != 0)
 				throw new AccountRegisterException(response.getResultCode(), response.getErrorDescription());
 			return response;

@@ -89,12 +89,12 @@ public class DataServiceClient extends SBEClient {
 		// the caller.
 		Date date = sdf.parse(request.getDate());
 		Date today = new Date();
-		// Today's yyyyMMdd plus fileReadyPoint must form ten digits that match yyyyMMddhh, so
+		// Today's yyyyMMdd plus fileReadyPoint must form ten digits that match yyyyMMddHH, so
 		// fileReadyPoint has to be a two-digit hour.
 		String fileReadyTime = sdf.format(today) + Constants.fileReadyPoint;
 		// A positive comparison rejects the request with code 50001 before any call to the service
 		// or FTP.
-		if (SBEUtil.compareTime(new SimpleDateFormat("yyyyMMddhh").parse(fileReadyTime),date) > 0) {
+		if (SBEUtil.compareTime(new SimpleDateFormat("yyyyMMddHH").parse(fileReadyTime),date) > 0) {
 			logger.error("tktData not ready yet:" + date);
 			throw new DataServiceException(50001, "tktData not ready yet:" + date);
 		}

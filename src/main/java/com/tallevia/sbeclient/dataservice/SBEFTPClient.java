@@ -68,8 +68,11 @@ public class SBEFTPClient {
 	public void disconnect() {
 		try {
 			if (ftpClient.isConnected()) {
-				ftpClient.logout();
-				ftpClient.disconnect();
+				try {
+					ftpClient.logout();
+				} finally {
+					ftpClient.disconnect();
+				}
 			}
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);

@@ -159,8 +159,13 @@ public class QRRequest extends QMsgRequest {
 					Constants.RESULT_MSG_ERROR_NO_MAXROW);
 		}else{
 			// maxRow is required and must be 1 to 20 inclusive. parseInt does not trim, so " 5" or
-			// "abc" throws NumberFormatException rather than RequestValidateException.
-			int max=Integer.parseInt(maxRow);
+			// "abc" is rejected with the same error as an out-of-range value.
+			int max;
+			try {
+				max=Integer.parseInt(maxRow);
+			} catch (NumberFormatException e) {
+				throw new RequestValidateException(40063, "信息条数要小于等于20大于0");
+			}
 			if(max>20||max<1){
 				throw new RequestValidateException(40063, "信息条数要小于等于20大于0");
 			}

@@ -93,11 +93,18 @@ public class QXRequest extends QMsgRequest{
 					Constants.RESULT_CODE_ERROR_NO_XRSNFLAG,
 					Constants.RESULT_MSG_ERROR_NO_XRSNFLAG);
 		} else {
-			// xrsnFlag must be an integer, and parseInt throws NumberFormatException on "a" or "
-			// 1". A value of 1 means delete by agent: agent is required and qId must be blank. Any
+			// xrsnFlag must be an integer, and a value such as "a" or " 1" is rejected as a
+			// validation error. A value of 1 means delete by agent: agent is required and qId must be blank. Any
 			// other integer, such as 0, 2 or -1, means delete by qId: qId is required and agent
 			// must be blank. Exactly one of the two may be set.
-			int flag=Integer.parseInt(xrsnFlag);
+			int flag;
+			try {
+				flag=Integer.parseInt(xrsnFlag);
+			} catch (NumberFormatException e) {
+				throw new RequestValidateException(
+						Constants.RESULT_CODE_ERROR_NO_XRSNFLAG,
+						Constants.RESULT_MSG_ERROR_NO_XRSNFLAG);
+			}
 			if(1==flag){
 				if(isEmpty(agent)){
 					throw new RequestValidateException(

@@ -74,18 +74,20 @@ public class LinkoSkyClient extends SBEClient {
 		// The flag is static, so every LinkoSkyClient in the class loader shares it. The first
 		// handler registered wins, and handlers passed to later constructors are ignored apart
 		// from the warning below.
-		if (!isRegister) {
-			// The flag is set before the listener is fetched. If getInstance or
-			// setOffLineNoticeHandler throws, later constructors still treat registration as done
-			// and skip it.
-			isRegister = true;
-			//获取通知监听器
-			OffLineNoticeMessageListener listener = OffLineNoticeMessageListener.getInstance();
-			//设置处理器
-			listener.setOffLineNoticeHandler(handler);
-			logger.warn("线下通知处理器注册成功!");
-		} else {
-			logger.warn("线下通知处理器已经注册!");
+		synchronized (LinkoSkyClient.class) {
+			if (!isRegister) {
+				// The flag is set before the listener is fetched. If getInstance or
+				// setOffLineNoticeHandler throws, later constructors still treat registration as done
+				// and skip it.
+				isRegister = true;
+				//获取通知监听器
+				OffLineNoticeMessageListener listener = OffLineNoticeMessageListener.getInstance();
+				//设置处理器
+				listener.setOffLineNoticeHandler(handler);
+				logger.warn("线下通知处理器注册成功!");
+			} else {
+				logger.warn("线下通知处理器已经注册!");
+			}
 		}
 	}
 
@@ -930,6 +932,9 @@ public class LinkoSkyClient extends SBEClient {
 		sbeRequest.setServiceName(Constants.SERVICE_NAME.Cancel_Order.name());
 		try {
 			SBEResponse sbeResponse = super.send(sbeRequest);
+			if (sbeResponse == null) {
+				throw new LinkoSkyException(20000, "Response 为空");
+			}
 			if (sbeResponse.getResultCode() == 0) {
 				return sbeResponse;
 			} else {
@@ -1030,6 +1035,9 @@ public class LinkoSkyClient extends SBEClient {
 		sbeRequest.setServiceName(Constants.SERVICE_NAME.Void_INV.name());
 		try {
 			SBEResponse sbeResponse = super.send(sbeRequest);
+			if (sbeResponse == null) {
+				throw new LinkoSkyException(20000, "Response 为空");
+			}
 			if (sbeResponse.getResultCode() == 0) {
 				return sbeResponse;
 			} else {
@@ -1063,6 +1071,9 @@ public class LinkoSkyClient extends SBEClient {
 			// the first attempt here. The token retry in handleInvalidLinkoSkyToken still goes
 			// through super.send.
 			SBEResponse sbeResponse = send(sbeRequest);
+			if (sbeResponse == null) {
+				throw new LinkoSkyException(20000, "Response 为空");
+			}
 			if (sbeResponse.getResultCode() == 0) {
 				return sbeResponse;
 			} else {

@@ -38,7 +38,7 @@ public class FlightPolicyRequest extends SBERequest {
 	private int PolicyChooseStyle;
 	
 	
-	@WebField(caption="指定的供应商SPID", descript="指定的供应商SPID，多个ID时，中间用半角分号分隔（;）", defaultValue="CAN")
+	@WebField(caption="指定的供应商SPID", descript="指定的供应商SPID，多个ID时，中间用半角分号分隔（;）", defaultValue="")
 	public String getSpecificProviderList() {
 		return SpecificProviderList;
 	}

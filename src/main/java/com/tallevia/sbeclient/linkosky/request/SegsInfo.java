@@ -216,7 +216,7 @@ public class SegsInfo implements Serializable {
    * 
    * @return the flightNo
    */
-  @WebField(caption = "airLine", maxlen = 3, size = 3, descript = "航班号", defaultValue = "CA")
+  @WebField(caption = "flightNo", descript = "航班号", defaultValue = "")
   public String getFlightNo() {
     return flightNo;
   }

@@ -124,7 +124,7 @@ public class CreatePnrClient extends SBEClient {
                     result = null;
                 }
             }
-            if (!ctcBoolean) {
+            if (result == null && !ctcBoolean) {
                 result = "OSI:至少需要一项包含CTCT(CTCM)信息项内容。";
             }
         }

@@ -20,11 +20,16 @@ public class DPAYClient extends SBEClient {
 		request.setServiceName(Constants.SERVICE_NAME.SBE_DPAY.name());
 		SBEResponse s;
 		try {
-			// The password is Base64-encoded and written back into the request, so sending the
-			// same request object twice would encode it twice.
-			String encryptPass  = SBEUtil.base64Encode(request.getPassword());
+			// The password is Base64-encoded and written into the request for the send, then the
+			// original value is put back so the same request object can be sent again.
+			String plainPass = request.getPassword();
+			String encryptPass  = SBEUtil.base64Encode(plainPass);
 			request.setPassword(encryptPass);
-			s = send(request);
+			try {
+				s = send(request);
+			} finally {
+				request.setPassword(plainPass);
+			}
 			
 			if (s == null) {
 				throw new ObeException(20000, "Response 为空");

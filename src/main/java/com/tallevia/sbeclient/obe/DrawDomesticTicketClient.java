@@ -24,9 +24,10 @@ public class DrawDomesticTicketClient extends SBEClient {
 		request.setServiceName(Constants.SERVICE_NAME.SBE_DRAW_DOMESTIC_TICKET.name());
 		
 		// The BOP password must not be null, because it is trimmed before the emptiness check.
-		String bopPassword=request.getBOPPassWord().trim();
+		String originalPassword=request.getBOPPassWord();
+		String bopPassword=originalPassword.trim();
 		// A blank password is left untouched. A non-blank one is replaced by its trimmed Base64
-		// form, so reusing the request encodes it again.
+		// form for the call, and the original value is put back afterwards.
 		if(!StringUtils.isEmpty(bopPassword)) {
 			request.setBOPPassWord(SBEUtil.base64Encode(bopPassword));
 		}
@@ -48,6 +49,8 @@ public class DrawDomesticTicketClient extends SBEClient {
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 			throw new ObeException(20000, e.getMessage());
+		} finally {
+			request.setBOPPassWord(originalPassword);
 		}
 	}
 	

@@ -77,7 +77,8 @@ public class PressRuleAddClient extends SBEClient {
 		}
 		// The null test is what rejects a missing press number, because concatenation turns null
 		// into the text "null".
-		if (this.isBlank(req.getPressNumber()+"") || req.getPressNumber() == null) {
+		if (this.isBlank(req.getPressNumber()+"") || req.getPressNumber() == null
+				|| req.getPressNumber() <= 0) {
 			throw new ObeException(20000, "压位个数不能为空或非正整数！");
 		}
 		// The type must be exactly one of "1" to "6", with no trimming, so " 4" fails.

@@ -91,8 +91,8 @@ public class AVAllRequest extends OBERequest {
 	}
 
 	/**
-	 * Unanchored find(): true if any three letters in a row appear, so "PEK" and "PEKING" both
-	 * pass. Null or blank returns false.
+	 * Whole-value matches(): true only if the value is exactly three letters, so "PEK" passes and
+	 * "PEKING" does not. Null or blank returns false.
 	 */
 	public static boolean checkCity(String city) {
 		if (StringUtils.isNotBlank(city)) {
@@ -101,7 +101,7 @@ public class AVAllRequest extends OBERequest {
 
 			Matcher m = p.matcher(city);
 
-			if (m.find()) {
+			if (m.matches()) {
 				return true;
 			}
 
@@ -110,7 +110,7 @@ public class AVAllRequest extends OBERequest {
 	}
 
 	/**
-	 * Also unanchored and checks digit shape only: "2015-13-45" passes.
+	 * Unanchored and checks digit shape only: "2015-13-45" passes.
 	 */
 	public static boolean checkFlightDate(String flightDate) {
 		if (StringUtils.isNotBlank(flightDate)) {

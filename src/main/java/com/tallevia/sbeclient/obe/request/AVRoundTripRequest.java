@@ -114,7 +114,7 @@ public class AVRoundTripRequest extends OBERequest {
 		Pattern.compile("^(\\d{2}[A-Za-z]{3}(\\d{2}){0,1})$");
 		Pattern datePattern2 = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");
 		
-		SimpleDateFormat dmyFormat = new SimpleDateFormat("yyyy-mm-dd");
+		SimpleDateFormat dmyFormat = new SimpleDateFormat("yyyy-MM-dd");
 
 		// Locale.ENGLISH lets "MAY" parse whatever the default locale is. The pattern has no year,
 		// so the parsed year is 1970.
@@ -134,7 +134,7 @@ public class AVRoundTripRequest extends OBERequest {
 		}
 
 		SimpleDateFormat dMyFormat = new SimpleDateFormat("ddMMMyy", Locale.ENGLISH);
-		SimpleDateFormat ymdFormat = new SimpleDateFormat("yyyy-mm-dd");
+		SimpleDateFormat ymdFormat = new SimpleDateFormat("yyyy-MM-dd");
 
 		Date tempFirstDepartDate = ymdFormat.parse("2013-04-03");
 		String firstDateStr = dMyFormat.format(tempFirstDepartDate);

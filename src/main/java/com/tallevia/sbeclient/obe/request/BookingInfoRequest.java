@@ -218,6 +218,11 @@ public class BookingInfoRequest extends OBERequest {
                     if (isEmpty(segmentDepartureTime)) {
                         segmentDepartureTime = "00:00";
                     }
+                    if (ticketLimit == null) {
+                        throw new RequestValidateException(
+                                40018,
+                                "出票时限不能为空");
+                    }
                     // The comparison is strict, so a departure exactly equal to the ticket limit
                     // passes.
                     if (df.parse(sdate + " " + segmentDepartureTime + ":00").before(

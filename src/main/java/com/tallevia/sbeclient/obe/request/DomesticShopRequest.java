@@ -172,6 +172,9 @@ public class DomesticShopRequest extends OBERequest {
         // Types 0 and 1 check only the first itinerary element: origin, destination and departure
         // date. Type 1 also needs its return date.
         if ("0".equals(this.segmentType) || "1".equals(this.segmentType)) {
+            if (null == this.orginDestinationInformation || this.orginDestinationInformation.length < 1) {
+                throw new RequestValidateException(50011, "航段缺失");
+            }
             if (StringUtils.isBlank(this.orginDestinationInformation[0].getDst()) || StringUtils.isBlank(this.orginDestinationInformation[0].getOrg())) {
                 throw new RequestValidateException(50008, "出发、到达城市不能为空");
             }
@@ -188,7 +191,7 @@ public class DomesticShopRequest extends OBERequest {
         // Type 2 needs at least two elements, each with origin, destination and departure date.
         // Elements past the second are not checked.
         if ("2".equals(this.segmentType)) {
-            if (this.orginDestinationInformation.length < 2) {
+            if (null == this.orginDestinationInformation || this.orginDestinationInformation.length < 2) {
                 throw new RequestValidateException(50011, "航段缺失");
             }
             if (StringUtils.isBlank(this.orginDestinationInformation[0].getDst()) || StringUtils.isBlank(this.orginDestinationInformation[0].getOrg())) {
@@ -204,7 +207,7 @@ public class DomesticShopRequest extends OBERequest {
 
         // Type 3 also needs two elements, but the second needs only a destination, not an origin.
         if ("3".equals(segmentType)) {
-            if (this.orginDestinationInformation.length < 2) {
+            if (null == this.orginDestinationInformation || this.orginDestinationInformation.length < 2) {
                 // 航段缺失
                 throw new RequestValidateException(50011, "航段缺失");
             }

@@ -204,9 +204,9 @@ public class InternationalShopRequest extends OBERequest {
 		if (StringUtils.isBlank(segmentType))
 			throw new RequestValidateException(50004, "航段类型不能为空");
 		if (!StringUtils.isBlank(orderingRule)) {
-			// find() searches within the string rather than matching all of it, and the rule is
+			// The pattern is anchored at both ends, so find() must cover the whole rule; the rule is
 			// upper-cased first, so lower-case input is treated like upper-case.
-			Pattern pattern = Pattern.compile("^P|D|T$");
+			Pattern pattern = Pattern.compile("^P(D|T|DT)$");
 			Matcher m = pattern.matcher(orderingRule.toUpperCase());
 			boolean find = m.find();
 			if (!find) {
@@ -236,6 +236,8 @@ public class InternationalShopRequest extends OBERequest {
 		if ("0".equals(segmentType) || "1".equals(segmentType)) {
 			// One-way and round trip read only the first segment; the return date for a round trip
 			// sits on that same segment.
+			if (null == orginDestinationInformations || orginDestinationInformations.length < 1)
+				throw new RequestValidateException(50011, "航段缺失");
 			if ((StringUtils.isBlank(orginDestinationInformations[0].getDst()))
 					|| (StringUtils.isBlank(orginDestinationInformations[0].getOrg())))
 				throw new RequestValidateException(50008, "出发、到达城市不能为空");
@@ -250,7 +252,7 @@ public class InternationalShopRequest extends OBERequest {
 		// Open-jaw needs at least two segments, each of the first two with origin, destination and
 		// departure date; segments after the second are not checked.
 		if ("2".equals(segmentType)) {
-			if (orginDestinationInformations.length < 2)
+			if (null == orginDestinationInformations || orginDestinationInformations.length < 2)
 				throw new RequestValidateException(50011, "航段缺失");
 			if ((StringUtils.isBlank(orginDestinationInformations[0].getDst()))
 					|| (StringUtils.isBlank(orginDestinationInformations[0].getOrg())))
@@ -264,7 +266,7 @@ public class InternationalShopRequest extends OBERequest {
 		}
 		// 多城市
 		if ("3".equals(segmentType)) {
-			if (orginDestinationInformations.length < 2)
+			if (null == orginDestinationInformations || orginDestinationInformations.length < 2)
 				throw new RequestValidateException(50011, "航段缺失");
 			if ((StringUtils.isBlank(orginDestinationInformations[0].getDst()))
 					|| (StringUtils.isBlank(orginDestinationInformations[0].getOrg())))
@@ -284,16 +286,16 @@ public class InternationalShopRequest extends OBERequest {
 			throw new RequestValidateException(50013, "运价类型只能为PUBL（公布运价）或PRVT（净价）");
 		}
 
-		// Only "", "0" or "1" are accepted, compared as given without trimming; the same rule
-		// holds for maxConnectingTimes ("", "1", "2") and isDirect ("", "0", "1").
-		if (!("".equals(accountCodeFlag)) && !("0".equals(accountCodeFlag)) && !("1".equals(accountCodeFlag))) {
+		// Only null, "", "0" or "1" are accepted, compared as given without trimming; the same rule
+		// holds for maxConnectingTimes (null, "", "1", "2") and isDirect (null, "", "0", "1").
+		if (null != accountCodeFlag && !("".equals(accountCodeFlag)) && !("0".equals(accountCodeFlag)) && !("1".equals(accountCodeFlag))) {
 			throw new RequestValidateException(50014,
 					"是否仅返回指定客户只能填写0（不仅返回指定客户）或1（仅返回指定客户）");
 		}
-		if (!("".equals(maxConnectingTimes)) && !("2".equals(maxConnectingTimes)) && !("1".equals(maxConnectingTimes))) {
+		if (null != maxConnectingTimes && !("".equals(maxConnectingTimes)) && !("2".equals(maxConnectingTimes)) && !("1".equals(maxConnectingTimes))) {
 			throw new RequestValidateException(50015, "最大中转次数只能为1或者2");
 		}
-		if (!("".equals(isDirect)) && !("0".equals(isDirect)) && !("1".equals(isDirect))) {
+		if (null != isDirect && !("".equals(isDirect)) && !("0".equals(isDirect)) && !("1".equals(isDirect))) {
 			throw new RequestValidateException(50016, "是否直飞只能为0或者1");
 		}
 		return true;

@@ -75,10 +75,11 @@ public class PNRAirSegmentRequest extends PNRRequest {
 			if(i==0&&(isEmpty(segment.getDepartureDate()))){
 				throw new RequestValidateException(40010,"起飞时间不能为空");
 			}
-			// The route key is departure plus arrival, trimmed and upper-cased, so "pek"+"sha" and
-			// "PEK"+"SHA" both become "PEKSHA". Only the first segment on a route is stored, and
-			// every later one is compared against it.
-			String key = segment.getDeparture()+segment.getArrival();
+			// The key is departure plus arrival, trimmed, then the trimmed date, all upper-cased, so
+			// "pek"+"sha" and "PEK"+"SHA" on 2011-10-31 both become "PEKSHA|2011-10-31". A repeated
+			// key is a second segment on the same route and day, or a second undated one.
+			String key = (segment.getDeparture()+segment.getArrival()).trim()+"|"+
+					(isEmpty(segment.getDepartureDate()) ? "" : segment.getDepartureDate().trim());
 			if(segs.containsKey(key.trim().toUpperCase())){
 				SegmentInfo s1 = segs.get(key.trim().toUpperCase());
 					// A repeated route needs a date on at least one of the two segments and must

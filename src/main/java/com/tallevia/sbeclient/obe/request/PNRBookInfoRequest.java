@@ -131,6 +131,7 @@ public class PNRBookInfoRequest extends PNRRequest {
 				    if(i==0&&(isEmpty(segment.getDepartureDate()))){
 						throw new RequestValidateException(40010,"起飞时间不能为空");
 					}
+				    String day = "";
 				    if(!isEmpty(segment.getDepartureDate())) {
 						String sdate = segment.getDepartureDate().trim();
 						// find() accepts the date anywhere in the string, with '-' or '/' as
@@ -142,6 +143,7 @@ public class PNRBookInfoRequest extends PNRRequest {
 						String yy = m.group(1);
 						String mm = m.group(2);
 						String dd = m.group(3);
+						day = yy+mm+dd;
 						System.out.println(yy+" "+mm+" "+dd);
 						// The default lenient Calendar rolls overflowing fields forward. For
 						// example, 2011-02-30 becomes 2011-03-02, so reading the fields back and
@@ -170,13 +172,12 @@ public class PNRBookInfoRequest extends PNRRequest {
 				    // This uses the same duplicate-route rule as the air-segment request. The same
 				    // route is allowed twice only with different dates, and both empty is
 				    // rejected.
-				    String key = segment.getDeparture()+segment.getArrival();
+				    String key = (segment.getDeparture()+segment.getArrival()).trim()+"|"+day;
 					if(segs.containsKey(key.trim().toUpperCase())){
 						SegmentInfo s1 =segs.get(key.trim().toUpperCase());
 							if(isEmpty(s1.getDepartureDate()) && isEmpty(segment.getDepartureDate()))
 								throw new RequestValidateException(40010,"起飞时间不能为空");
-							if(!isEmpty(s1.getDepartureDate()) && !isEmpty(segment.getDepartureDate())&&
-									s1.getDepartureDate().trim().equalsIgnoreCase(segment.getDepartureDate().trim()))
+							if(!isEmpty(s1.getDepartureDate()) && !isEmpty(segment.getDepartureDate()))
 								throw new RequestValidateException(40019,"航班日期不能相同");
 					}else{
 						segs.put(key.trim().toUpperCase(), segment);

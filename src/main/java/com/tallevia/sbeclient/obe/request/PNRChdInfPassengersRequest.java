@@ -26,7 +26,7 @@ public class PNRChdInfPassengersRequest extends PNRRequest {
 			if (psg.getName() == null || psg.getName().trim().length() == 0) {
 				throw new RequestValidateException(
 						40003, "旅客姓名不能为空");
-			} else if (!psg.getPsgType().equals("CHD") && !psg.getPsgType().equals("INF")) {
+			} else if (!"CHD".equals(psg.getPsgType()) && !"INF".equals(psg.getPsgType())) {
 				throw new RequestValidateException(
 						10031, "旅客类型不正确");
 			}else if(psg.getPsgType().equals("INF")){

@@ -46,7 +46,9 @@ public class AdmResponse extends SBEResponse{
 			str+="row:"+r.toString()+",\n";
 		}
 		// drop the trailing ",\n" separator
-		str = str.substring(0, str.length()-2);
+		if(!rowList.isEmpty()){
+			str = str.substring(0, str.length()-2);
+		}
 		str+="}}";
 		return str;
 		
@@ -85,7 +87,9 @@ public class AdmResponse extends SBEResponse{
 			for(Seat s:seatList){
 				str+=s.toString()+",";
 			}
-			str = str.substring(0, str.length()-1);
+			if(!seatList.isEmpty()){
+				str = str.substring(0, str.length()-1);
+			}
 			str+="}}}";
 			return str;
 		}

@@ -85,7 +85,7 @@ public class FFSegment implements Serializable {
 	/**
 	 * The getter returns the stored Date untouched, with its full time part.
 	 */
-	@FieldLabel(title = "起飞时间", format = "yyyy-mm-dd")
+	@FieldLabel(title = "起飞时间", format = "yyyy-MM-dd")
 	public Date getDepartureTime() {
 		return departureTime;
 	}
@@ -97,7 +97,7 @@ public class FFSegment implements Serializable {
 		this.departureTime = departureTime;
 	}
 
-	@FieldLabel(title = "到达时间", format = "yyyy-mm-dd")
+	@FieldLabel(title = "到达时间", format = "yyyy-MM-dd")
 	public Date getArrivalTime() {
 		return arrivalTime;
 	}

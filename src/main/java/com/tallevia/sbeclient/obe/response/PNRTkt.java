@@ -59,12 +59,12 @@ public class PNRTkt implements Serializable{
 	
 	@Override
 	public String toString() {
-		// The catch covers a null tkted: equals then throws, and Object's default class-and-hash
-		// string is returned instead.
+		// A null tkted prints as not issued; any other exception returns Object's default
+		// class-and-hash string instead.
 		try {
 			// Only the exact string "true" marks the ticket as issued. Office and passenger ID are
 			// joined with no separator, so "ABC" and ".1.2" print as "ABC.1.2".
-			return getLineIndex()+"."+getType()+" "+getDateLimit()+" "+getOffice()+getPsgrID()+(tkted.equals("true") ?" 已出票 ":"  ")+"  备注:"+getRmk();
+			return getLineIndex()+"."+getType()+" "+getDateLimit()+" "+getOffice()+getPsgrID()+("true".equals(tkted) ?" 已出票 ":"  ")+"  备注:"+getRmk();
 		} catch (Exception e) {
 			return super.toString();
 		}

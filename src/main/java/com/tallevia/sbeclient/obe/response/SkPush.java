@@ -217,6 +217,11 @@ public class SkPush implements Serializable {
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return getCompareStr().hashCode();
+	}
+
 	/**
 	 * Trimmed schedule fields joined in a fixed order with no separator. Both sides of equals
 	 * build it the same way.

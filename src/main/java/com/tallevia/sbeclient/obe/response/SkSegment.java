@@ -287,7 +287,7 @@ public class SkSegment implements Serializable {
 	public boolean getAvailabilityof(int day) {
 		if (day > 6 || day < 0)
 			return false;
-		return this.frequency[day].equals("true") ? true : false;
+		return "true".equals(this.frequency[day]) ? true : false;
 	}
 
 	@JsonIgnore

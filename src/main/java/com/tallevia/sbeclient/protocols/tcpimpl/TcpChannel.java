@@ -110,12 +110,12 @@ public class TcpChannel implements ChannelInf {
 							size);
 					currentSize += size;
 					while (currentSize < packageSize) {
-						if (currentSize > maxlength) {
+						size = in.read(receivedBuffer);
+						if (currentSize + size > maxlength) {
 							String errorMsg = "message too big,..";
 							logger.error(errorMsg);
 							throw new RuntimeException(errorMsg);
 						}
-						size = in.read(receivedBuffer);
 						System.arraycopy(receivedBuffer, 0, tmpBuffer,
 								currentSize, size);
 						currentSize += size;

@@ -128,7 +128,12 @@ class TcpConnectionPool implements TcpConnectionInf {
 				return null;
 			} else {
 				current.incrementAndGet();
-				return generateSocket();
+				try {
+					return generateSocket();
+				} catch (IOException e) {
+					total.decrementAndGet();
+					throw e;
+				}
 			}
 		}
 	}

@@ -17,8 +17,8 @@ class TcpShortConnection implements TcpConnectionInf {
 	private static Logger logger = Logger.getLogger(TcpShortConnection.class);
 	private static TcpShortConnection instance = new TcpShortConnection();
 	/**
-	 * Local ports are taken in order from portBegin + 1, so the first connection binds
-	 * localhost:1025.
+	 * Local ports are taken in order from portBegin + 1 up to portEnd and then wrap, so the
+	 * first connection binds local port 1025.
 	 */
 	private final int portBegin = 1024;
 	private final int portEnd = 5000;
@@ -31,6 +31,16 @@ class TcpShortConnection implements TcpConnectionInf {
 	public boolean reInitial() {
 		// No shared connections exist, so there is nothing to rebuild.
 		return true;
+	}
+
+	private int nextPort() {
+		while (true) {
+			int current = bindPort.get();
+			int next = current >= portEnd ? portBegin + 1 : current + 1;
+			if (bindPort.compareAndSet(current, next)) {
+				return next;
+			}
+		}
 	}
 
 	/**
@@ -48,14 +58,18 @@ class TcpShortConnection implements TcpConnectionInf {
 			// wait up to 2 seconds for unsent data.
 			socket.setReuseAddress(true);
 			socket.setSoLinger(true, 2);
-			socket.bind(new InetSocketAddress("localhost", bindPort
-					.incrementAndGet()));
+			socket.bind(new InetSocketAddress(nextPort()));
 			logger.warn(socket.getLocalAddress());
 			socket.connect(new InetSocketAddress(Constants.serverIp,
 					Constants.serverPort));
 			return socket;
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
+			try {
+				socket.close();
+			} catch (IOException ce) {
+				logger.error(ce.getMessage(), ce);
+			}
 			socket = null;
 		}
 

@@ -676,7 +676,7 @@ public class Constants {
     public static final int RESULT_CODE_ERROR_TYPE_EMPTY = 50033;
     public static final String RESULT_MSG_ERROR_TYPE_EMPTY = "类型不能为空";
 
-    public static final int RESULT_CODE_ERROR_TYPE_FORMAT = 50033;
+    public static final int RESULT_CODE_ERROR_TYPE_FORMAT = 50035;
     public static final String RESULT_MSG_ERROR_TYPE_FORMAT = "类型格式错误";
 
 

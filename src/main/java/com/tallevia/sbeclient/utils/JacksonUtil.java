@@ -79,7 +79,6 @@ public class JacksonUtil {
 						if (  jsonToken.equals(JsonToken.VALUE_STRING)) {
 							String text = ctxt.getParser().getText();
 
-							System.out.println(text);
 							if ( text instanceof String && beanOrClass instanceof AuthorizationRequest){
 								AuthorizationRequest o = (AuthorizationRequest) beanOrClass ;
 								try {
@@ -122,6 +121,7 @@ public class JacksonUtil {
 		}
 		Writer w = new StringWriter();
 		ObjectMapper objectMapper = new ObjectMapper();
+		objectMapper.setAnnotationIntrospector(dcfg.getAnnotationIntrospector());
 		try {
 			objectMapper.writeValue(w, object);
 		} catch (JsonGenerationException e) {

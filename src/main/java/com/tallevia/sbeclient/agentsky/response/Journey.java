@@ -84,7 +84,7 @@ public class Journey implements Serializable
      * printTime is a plain String, and this class never checks it against the format attribute.
      * Any value passed to the setter is returned unchanged.
      */
-    @FieldLabel(title = "打印时间",format = "yyyy-mm-dd")
+    @FieldLabel(title = "打印时间",format = "yyyy-MM-dd")
     public String getPrintTime()
     {
         return printTime;

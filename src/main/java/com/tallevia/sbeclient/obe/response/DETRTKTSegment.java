@@ -187,7 +187,7 @@ public class DETRTKTSegment implements Serializable{
 		this.ticketStatus = ticketStatus;
 	}
 
-	@FieldLabel(title="生效日期",format="yyyy-mm-dd")
+	@FieldLabel(title="生效日期",format="yyyy-MM-dd")
 	public String getStartValidityDate() {
 		return startValidityDate;
 	}
@@ -196,7 +196,7 @@ public class DETRTKTSegment implements Serializable{
 		this.startValidityDate = startValidityDate;
 	}
 
-	@FieldLabel(title="失效日期",format="yyyy-mm-dd")
+	@FieldLabel(title="失效日期",format="yyyy-MM-dd")
 	public String getEndValidityDate() {
 		return endValidityDate;
 	}

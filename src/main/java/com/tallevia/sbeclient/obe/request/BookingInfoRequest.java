@@ -276,10 +276,11 @@ public class BookingInfoRequest extends OBERequest {
                 }
             }
 
-            // The key is the two codes joined, trimmed as a whole and uppercased: "pek" + "sha"
-            // gives "PEKSHA". Only the first segment for a key is stored, so later repeats are
-            // compared against that one.
-            String key = segment.getDeparture() + segment.getArrival();
+            // The key is the two codes joined, trimmed as a whole, then the trimmed date, all
+            // uppercased: "pek" + "sha" on 2012-02-08 gives "PEKSHA|2012-02-08". A repeat of a
+            // key is a second segment on the same route and day, or a second undated one.
+            String key = (segment.getDeparture() + segment.getArrival()).trim() + "|"
+                    + (isEmpty(segment.getDepartureDate()) ? "" : segment.getDepartureDate().trim());
             if (segs.containsKey(key.trim().toUpperCase())) {
                 SegmentInfo s1 = segs.get(key.trim().toUpperCase());
                 if (isEmpty(s1.getDepartureDate())

@@ -104,7 +104,7 @@ public class TNRequest extends OBERequest {
         }
         if (!isEmpty(type)) {
             if (!"X".equalsIgnoreCase(type.trim()) && !"D".equalsIgnoreCase(type.trim())) {
-                throw new RequestValidateException(50033, "类型格式错误");
+                throw new RequestValidateException(50035, "类型格式错误");
             }
             //上票时验证票号格式和数量，不能超过500张
             if ("X".equalsIgnoreCase(type.trim())) {

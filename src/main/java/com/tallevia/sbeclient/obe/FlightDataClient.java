@@ -27,6 +27,9 @@ public class FlightDataClient extends SBEClient {
 		SBEResponse s;
 		try {
 			s = send(request);
+			if (s == null) {
+				throw new ObeException(20000, "Response 为空");
+			}
 
 			// A non-zero result code is rethrown with the server's code and description. An
 			// encoding failure becomes code 20000.

@@ -32,6 +32,7 @@ public class SMSClient extends SBEClient {
 		request.setIbeFlag("false");
 		try {
 			SBEResponse s = send(request);
+			if(s == null) throw new ObeException(20000,"Response 为空");
 			// A non-zero result code is passed on with the server's code and description.
 			if( s.getResultCode() != 0 ) 
 				throw new ObeException(s.getResultCode(), s.getErrorDescription());

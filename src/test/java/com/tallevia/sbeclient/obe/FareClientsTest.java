@@ -185,6 +185,12 @@ public class FareClientsTest {
 				"\"serviceName\":\"SBE_DOMESTIC_SHOP\"", "\"departDate\":\"14May\"");
 		answered(new ShopClient().shopI(internationalShop()), InternationalShopResponse.class,
 				"\"serviceName\":\"SBE_INTERNATIONAL_SHOP\"");
+		// the account, connection and direct flags are optional
+		InternationalShopRequest noFlags = internationalShop();
+		noFlags.setAccountCodeFlag(null);
+		noFlags.setMaxConnectingTimes(null);
+		noFlags.setIsDirect(null);
+		answered(new ShopClient().shopI(noFlags), InternationalShopResponse.class, "\"serviceName\":\"SBE_INTERNATIONAL_SHOP\"");
 	}
 
 	@Test
@@ -233,6 +239,9 @@ public class FareClientsTest {
 		DomesticShopRequest badRule = domesticShop();
 		badRule.setOrderingRule("PD");
 		refused(50006, null, () -> new ShopClient().domesticShop(badRule));
+		DomesticShopRequest noSegment = domesticShop();
+		noSegment.setOrginDestinationInformation(null);
+		refused(50011, null, () -> new ShopClient().domesticShop(noSegment));
 		InternationalShopRequest badFlag = internationalShop();
 		badFlag.setGroupDetailFlag("yes");
 		refused(50042, null, () -> new ShopClient().shopI(badFlag));

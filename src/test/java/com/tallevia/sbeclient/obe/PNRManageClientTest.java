@@ -48,13 +48,17 @@ public class PNRManageClientTest {
 	}
 
 	private static SegmentInfo segment() {
+		return segment("2030-01-15");
+	}
+
+	private static SegmentInfo segment(String date) {
 		SegmentInfo s = new SegmentInfo();
 		s.setFlightNo("CA1501");
 		s.setDeparture("PEK");
 		s.setArrival("SHA");
 		s.setCabin("Y");
 		s.setActionCode("NN");
-		s.setDepartureDate("2030-01-15");
+		s.setDepartureDate(date);
 		return s;
 	}
 
@@ -196,6 +200,15 @@ public class PNRManageClientTest {
 		final PNRAirSegmentRequest noOldDate = pnr(new PNRAirSegmentRequest());
 		noOldDate.setFltNoOld("CA1301");
 		assertEquals(40012, code(() -> c.changeAirSegment(noOldDate)));
+		// the same route on the same day again: with another day between, or written with slashes
+		final PNRAirSegmentRequest sameDay = pnr(new PNRAirSegmentRequest());
+		sameDay.setFltNoOld("CA1301");
+		sameDay.setFltDateOld("2030-01-10");
+		sameDay.setSegmentInfo(new SegmentInfo[] { segment(), segment("2030-01-16"), segment("2030-01-16") });
+		assertEquals(40019, code(() -> c.changeAirSegment(sameDay)));
+		final PNRBookInfoRequest slashes = pnr(new PNRBookInfoRequest());
+		slashes.setSegmentInfos(new SegmentInfo[] { segment(), segment("2030/01/15") });
+		assertEquals(40019, code(() -> c.addBookInfo(slashes)));
 		final PNRTKTAirSegmentRequest same = pnr(new PNRTKTAirSegmentRequest());
 		same.setFltNoOld("CA1501");
 		same.setFltNoNew("ca1501");

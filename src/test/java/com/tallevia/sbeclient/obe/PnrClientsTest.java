@@ -1,6 +1,7 @@
 package com.tallevia.sbeclient.obe;
 
 import static com.tallevia.sbeclient.obe.QueryCalls.code;
+import static com.tallevia.sbeclient.obe.QueryCalls.refused;
 import static com.tallevia.sbeclient.obe.QueryCalls.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,14 +48,7 @@ public class PnrClientsTest {
 		BookContact contact = new BookContact();
 		contact.setContact("13800000000");
 		r.setContact(contact);
-		SegmentInfo s = new SegmentInfo();
-		s.setFlightNo("CA1501");
-		s.setDeparture("PEK");
-		s.setArrival("SHA");
-		s.setCabin("Y");
-		s.setDepartureDate("2030-01-15");
-		s.setDepartureTime("08:30");
-		r.setSegments(new SegmentInfo[] { s });
+		r.setSegments(new SegmentInfo[] { segment("2030-01-15") });
 		PassengerInfo p = new PassengerInfo();
 		p.setName("ZHANG/SAN");
 		p.setPsgType("ADT");
@@ -65,6 +59,17 @@ public class PnrClientsTest {
 		r.setOsis(new OSIInfo[] { osi });
 		r.setTicketLimit("2030-01-14 12:00:00");
 		return r;
+	}
+
+	private static SegmentInfo segment(String date) {
+		SegmentInfo s = new SegmentInfo();
+		s.setFlightNo("CA1501");
+		s.setDeparture("PEK");
+		s.setArrival("SHA");
+		s.setCabin("Y");
+		s.setDepartureDate(date);
+		s.setDepartureTime("08:30");
+		return s;
 	}
 
 	@Test
@@ -151,9 +156,19 @@ public class PnrClientsTest {
 		final BookingInfoRequest noCtc = booking();
 		noCtc.getOsis()[0].setOsi("NOTE TO AIRLINE");
 		assertEquals(20000, code(() -> new CreatePnrClient().createPnr(noCtc)));
+		final BookingInfoRequest otherAirline = booking();
+		otherAirline.getOsis()[0].setAirCode("MU");
+		refused(20000, "航空公司与航班号所属航空公司不一致", () -> new CreatePnrClient().createPnr(otherAirline));
 		final BookingInfoRequest noPassenger = booking();
 		noPassenger.setPassengers(null);
 		assertEquals(40003, code(() -> new CreatePnrClient().createPnr(noPassenger)));
+		final BookingInfoRequest noLimit = booking();
+		noLimit.setTicketLimit(null);
+		assertEquals(40018, code(() -> new CreatePnrClient().createPnr(noLimit)));
+		// the same route on the same day again, with another day between
+		final BookingInfoRequest sameDay = booking();
+		sameDay.setSegments(new SegmentInfo[] { segment("2030-01-15"), segment("2030-01-16"), segment("2030-01-16") });
+		assertEquals(40019, code(() -> new CreatePnrClient().createPnr(sameDay)));
 		// rt: validate() wants the office
 		final PNRRequest noOffice = new PNRRequest();
 		noOffice.setToken(token);

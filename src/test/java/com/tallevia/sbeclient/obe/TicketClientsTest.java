@@ -135,7 +135,9 @@ public class TicketClientsTest {
 		r.setPnrNo("HX1234");
 		r.setBOP(true);
 		r.setBOPPassWord(" secret ");
-		// the client sends the trimmed password in base64
+		// the client sends the trimmed password in base64, and the same once more when the request is sent again
+		assertTrue(sent(new DrawDomesticTicketClient().drawDomesticTicket(r), DrawDomesticTicketResponse.class,
+				"SBE_DRAW_DOMESTIC_TICKET").contains("\"c2VjcmV0\""));
 		assertTrue(sent(new DrawDomesticTicketClient().drawDomesticTicket(r), DrawDomesticTicketResponse.class,
 				"SBE_DRAW_DOMESTIC_TICKET").contains("\"c2VjcmV0\""));
 	}
@@ -249,8 +251,10 @@ public class TicketClientsTest {
 
 	@Test
 	public void dpay() throws Exception {
-		// the client sends the password in base64
-		assertTrue(sent(new DPAYClient().dpay(dpayRequest()), DPAYResponse.class, "SBE_DPAY").contains("\"password\":\"c2VjcmV0\""));
+		// the client sends the password in base64, and the same once more when the request is sent again
+		DPAYRequest r = dpayRequest();
+		assertTrue(sent(new DPAYClient().dpay(r), DPAYResponse.class, "SBE_DPAY").contains("\"password\":\"c2VjcmV0\""));
+		assertTrue(sent(new DPAYClient().dpay(r), DPAYResponse.class, "SBE_DPAY").contains("\"password\":\"c2VjcmV0\""));
 	}
 
 	@Test

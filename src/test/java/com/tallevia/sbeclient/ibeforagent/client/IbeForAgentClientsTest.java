@@ -209,6 +209,7 @@ public class IbeForAgentClientsTest {
 		refused(40065, () -> client.qr(qr("CAN001", null, "S1", "5", null)));
 		refused(40066, () -> client.qr(qr("CAN001", null, "SK", null, null)));
 		refused(40063, () -> client.qr(qr("CAN001", null, "SK", "21", null)));
+		refused(40063, () -> client.qr(qr("CAN001", null, "SK", "five", null)));
 		refused(40064, () -> client.qr(qr("CAN001", null, "SK", "5", "1#2#3#4#5#6")));
 	}
 
@@ -229,6 +230,7 @@ public class IbeForAgentClientsTest {
 	public void qxAllDeleteRules() throws Exception {
 		final QMsgClient client = new QMsgClient();
 		refused(40061, () -> client.qx(qx(null, "1234", null, "CAN001", "SK")));
+		refused(40061, () -> client.qx(qx("all", "1234", null, "CAN001", "SK")));
 		refused(40067, () -> client.qx(qx("1", null, null, "CAN001", "SK")));
 		refused(40069, () -> client.qx(qx("1", "1234", "42", "CAN001", "SK")));
 		refused(40068, () -> client.qx(qx("0", null, null, "CAN001", "SK")));

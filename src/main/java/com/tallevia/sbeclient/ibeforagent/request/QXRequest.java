@@ -113,7 +113,7 @@ public class QXRequest extends QMsgRequest{
 				}else{
 					if(!isEmpty(qId)){
 						throw new RequestValidateException(
-								40069,
+								Constants.RESULT_CODE_ERROR_NOTNEED_QID,
 								Constants.RESULT_MSG_ERROR_NOTNEED_QID);
 					}
 					}
@@ -126,7 +126,7 @@ public class QXRequest extends QMsgRequest{
 				}else{
 					if(!isEmpty(agent)){
 						throw new RequestValidateException(
-								40070,
+								Constants.RESULT_CODE_ERROR_NOTNEED_AGENT,
 								Constants.RESULT_MSG_ERROR_NOTNEED_AGENT);
 					}
 				}

@@ -3,7 +3,6 @@ package com.tallevia.sbeclient.obe.request;
 import com.tallevia.sbeclient.exceptions.RequestValidateException;
 import com.tallevia.sbeclient.utils.Constants;
 
-import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -70,7 +69,6 @@ public class PataFareRequest extends OBERequest {
 					Constants.RESULT_MSG_ERROR_NO_OFFICE);
 		}
 
-		new HashMap<String, PataFareInfo>();
 		// at most 5 segments are accepted
 		if (this.segmentInfo == null || this.segmentInfo.length == 0
 				|| this.segmentInfo.length > 5) {

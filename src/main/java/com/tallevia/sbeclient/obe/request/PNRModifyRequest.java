@@ -53,7 +53,6 @@ public class PNRModifyRequest extends PNRRequest{
 	  StringBuffer buf = new StringBuffer();
 	  
 	  //联系组中的联系电话必填
-	  BookContact[] contacts = this.contacts;
 	  if(contacts!=null && contacts.length>0){
 			for(int i=0;i<contacts.length;i++){
 				int m =i+1;
@@ -65,11 +64,10 @@ public class PNRModifyRequest extends PNRRequest{
 			}
 	  }
 	  
-	  SegmentInfo[] SegmentInfos=this.segments;
-	  if(SegmentInfos!=null && SegmentInfos.length>0){
-		  for(int j=0;j<SegmentInfos.length;j++){
+	  if(segments!=null && segments.length>0){
+		  for(int j=0;j<segments.length;j++){
 			  int n=j+1;
-			  SegmentInfo segment=SegmentInfos[j];
+			  SegmentInfo segment=segments[j];
 			  if(isBlank(segment.getFlightNo())){
 					throw new RequestValidateException(40007,"第"+n+"个"+"航班不能为空");
 				}

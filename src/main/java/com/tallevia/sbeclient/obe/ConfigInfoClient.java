@@ -116,8 +116,8 @@ public class ConfigInfoClient extends SBEClient
      * @param office
      */
     public static void checkOfficeFormat(String office) throws ObeException {
-        String pnrReg="^([A-Z0-9]{6})$";
-        Pattern p = Pattern.compile(pnrReg);
+        String officeReg="^([A-Z0-9]{6})$";
+        Pattern p = Pattern.compile(officeReg);
         if (office != null && !"".equals(office))
         {
             // Each slash-separated office must be exactly six letters or digits after trimming and

@@ -242,8 +242,8 @@ public class ConfigTrafficClient extends SBEClient {
 	public static void checkOfficeFormat(String office) throws ObeException {
 		// Each slash-separated office must be exactly six letters or digits after trimming.
 		// Lowercase passes because it is upper-cased before matching.
-		String pnrReg = "^([A-Z0-9]{6})$";
-		Pattern p = Pattern.compile(pnrReg);
+		String officeReg = "^([A-Z0-9]{6})$";
+		Pattern p = Pattern.compile(officeReg);
 
 		// Only null or "" skips the check. A whitespace-only office splits into one piece that
 		// trims to empty and fails.

@@ -65,8 +65,8 @@ public class PnrAuthClient extends SBEClient {
      * format.
      */
     public static void chekOfficeFormat(String office) throws ObeException {
-		String pnrReg= "^([A-Z0-9]{6})$";
-		Pattern p = Pattern.compile(pnrReg);
+		String officeReg= "^([A-Z0-9]{6})$";
+		Pattern p = Pattern.compile(officeReg);
 		if(office == null) throw new ObeException(50022,"授权OFFICE不能为空");
 		Matcher m = p.matcher(office.trim().toUpperCase());
 		if(m.find()) return;

@@ -87,8 +87,8 @@ public class PnrOfficeForCancelClient extends SBEClient {
 	public static void chekOfficeFormat(String office) throws ObeException {
 		// Offices follow the same six-character rule as PNRs but use their own error codes, 50027
 		// and 50028.
-		String pnrReg ="^([A-Z0-9]{6})$";
-		Pattern pattern = Pattern.compile(pnrReg);
+		String officeReg ="^([A-Z0-9]{6})$";
+		Pattern pattern = Pattern.compile(officeReg);
 		if (office == null) {
 			throw new ObeException(50027, "取消授权OFFICE不能为空");
 		}else {

@@ -110,8 +110,8 @@ public class PressConfigureAddClient extends SBEClient {
 	 * @throws ObeException
 	 */
 	public static void checkOfficeFormat(String office) throws ObeException {
-		String pnrReg ="^([A-Z0-9]{6})$";
-		Pattern pattern = Pattern.compile(pnrReg);
+		String officeReg ="^([A-Z0-9]{6})$";
+		Pattern pattern = Pattern.compile(officeReg);
 		// Null or "" skips the check. A blank such as " " is still checked and fails once trimmed.
 		if (office != null && !"".equals(office)) {
 			// split drops trailing empty pieces, so "ABC123/" passes. An empty middle piece, as in

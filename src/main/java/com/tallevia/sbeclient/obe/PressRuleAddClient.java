@@ -124,8 +124,8 @@ public class PressRuleAddClient extends SBEClient {
 	 * @throws ObeException
 	 */
 	public static void checkOfficeFormat(String office) throws ObeException {
-		String pnrReg ="^([A-Z0-9]{6})$";
-		Pattern pattern = Pattern.compile(pnrReg);
+		String officeReg ="^([A-Z0-9]{6})$";
+		Pattern pattern = Pattern.compile(officeReg);
 		// Null or "" skips the check, while " " fails after trimming. Codes may be joined by '/',
 		// and each must be six letters or digits.
 		if (office != null && !"".equals(office)) {

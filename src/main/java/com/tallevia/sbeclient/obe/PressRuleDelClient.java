@@ -84,8 +84,8 @@ public class PressRuleDelClient extends SBEClient {
 	public static void  checkOfficeFormat(String office) throws ObeException{
 		// Each office number must be exactly six letters or digits after trimming and
 		// upper-casing, so "bjs123 / SHA001" passes.
-		String pnrReg = "^([A-Z0-9]{6})$";
-		Pattern p = Pattern.compile(pnrReg);
+		String officeReg = "^([A-Z0-9]{6})$";
+		Pattern p = Pattern.compile(officeReg);
 		
 		//office允许空
 		if(office == null || "".equals(office)){

@@ -94,8 +94,8 @@ public class PressRuleQueryClient extends SBEClient {
 	public static void  checkOfficeFormat(String office) throws ObeException{
 		// Each office number must be exactly six letters or digits after trim and upper-case; ""
 		// and "   " return early only when exactly "".
-		String pnrReg = "^([A-Z0-9]{6})$";
-		Pattern p = Pattern.compile(pnrReg);
+		String officeReg = "^([A-Z0-9]{6})$";
+		Pattern p = Pattern.compile(officeReg);
 		
 		//office允许空
 		if(office == null || "".equals(office)){

@@ -65,8 +65,8 @@ public class FlowMonitorRequest extends OBERequest{
 	 */
 	public static boolean checkOfficeFormat(String office){
 		boolean flag=false;
-		String pnrReg = "^([A-Z0-9]{6})$";
-		Pattern p=Pattern.compile(pnrReg);
+		String officeReg = "^([A-Z0-9]{6})$";
+		Pattern p=Pattern.compile(officeReg);
 		if(office!= null && !"".equals(office)){
 			for(String officeNo : office.split("/")){
 				Matcher m=p.matcher(officeNo.trim().toUpperCase());

@@ -170,8 +170,8 @@ public class ApaRequest extends OBERequest {
      */
     private boolean valDatePattern(String dateStr) {
         if (StringUtils.isNotBlank(dateStr)) {
-            String tktReg = "^\\d{4}\\-\\d{1,2}\\-\\d{1,2}$";
-            Pattern p = Pattern.compile(tktReg);
+            String dateReg = "^\\d{4}\\-\\d{1,2}\\-\\d{1,2}$";
+            Pattern p = Pattern.compile(dateReg);
             Matcher m = p.matcher(dateStr);
             if (m.find()) {
                 return true;

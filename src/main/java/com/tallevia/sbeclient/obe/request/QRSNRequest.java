@@ -49,14 +49,14 @@ public class QRSNRequest extends OBERequest {
 
 	@Override
 	public boolean validate() throws RequestValidateException {
-		boolean cmd = super.validate();
+		boolean b = super.validate();
 		// rsn must be exactly two characters after trim, e.g. " AB " passes but is kept untrimmed.
 		if (rsn == null || rsn.trim().length() == 0) {
 			throw new RequestValidateException(40033, "信箱名不能为空");
 		} else if (rsn.trim().length() != 2) {
 			throw new RequestValidateException(40034, "信箱名长度应为2位");
 		}
-		return cmd;
+		return b;
 	}
 
 }

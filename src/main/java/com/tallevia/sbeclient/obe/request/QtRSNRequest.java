@@ -36,13 +36,13 @@ public class QtRSNRequest extends OBERequest {
 	 */
 	@Override
 	public boolean validate() throws RequestValidateException {
-		boolean cmd = super.validate();
+		boolean b = super.validate();
 		if (rsn == null || rsn.trim().length() == 0) {
 			throw new RequestValidateException(40033, "信箱名不能为空");
 		} else if (rsn.trim().length() != 2) {
 			throw new RequestValidateException(40034, "信箱名长度应为2位");
 		}
-		return cmd;
+		return b;
 	}
 
 }

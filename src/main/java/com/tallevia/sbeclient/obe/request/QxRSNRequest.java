@@ -38,7 +38,7 @@ public class QxRSNRequest extends OBERequest {
 	 */
 	@Override
 	public boolean validate() throws RequestValidateException {
-		boolean cmd = super.validate();
+		boolean b = super.validate();
 		if (rsn == null || rsn.trim().length() == 0) {
 			throw new RequestValidateException(40033, "信箱名不能为空");
 		} else if (rsn.trim().length() != 2) {
@@ -48,7 +48,7 @@ public class QxRSNRequest extends OBERequest {
 		if (qids == null || qids.length == 0) {
 			throw new RequestValidateException(40028, "删除项不能为空");
 		}
-		return cmd;
+		return b;
 	}
 
 }

@@ -56,14 +56,14 @@ public class RTParseRequest extends OBERequest {
 
 	@Override
 	public boolean validate() throws RequestValidateException {
-		boolean cmd = super.validate();
+		boolean b = super.validate();
 		if (isEmpty(pnrContent)) {
 			throw new RequestValidateException(40002, "Pnr不能为空");
 		}
 		// Trimmed in place only after the blank check, so validate changes what getPnrContent
 		// returns.
 		this.pnrContent = this.pnrContent.trim();
-		return cmd;
+		return b;
 	}
 
 	/**

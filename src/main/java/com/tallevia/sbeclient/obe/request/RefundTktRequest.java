@@ -72,7 +72,7 @@ public class RefundTktRequest extends OBERequest {
 	}
 
 	public boolean validate() throws RequestValidateException {
-		boolean cmd = super.validate();
+		boolean b = super.validate();
 		// Whitespace-only counts as missing, e.g. option "  " gives 40035.
 		if (option == null || option.trim().length() == 0) {
 			throw new RequestValidateException(40035, "选项不能为空");
@@ -81,7 +81,7 @@ public class RefundTktRequest extends OBERequest {
 		} else if (tktType == null || tktType.trim().length() == 0) {
 			throw new RequestValidateException(40036, "票类型不能为空");
 		}
-		return cmd;
+		return b;
 	}
 
 }

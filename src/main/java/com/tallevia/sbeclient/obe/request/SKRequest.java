@@ -97,13 +97,13 @@ public class SKRequest extends OBERequest {
 	@Override
 	public boolean validate() throws RequestValidateException {
 		// org is checked before dst; date, airline, direct and noStop are optional here.
-		boolean cmd = super.validate();
+		boolean b = super.validate();
 		if (isEmpty(org)) {
 			throw new RequestValidateException(40013, "起飞城市不能为空");
 		} else if (isEmpty(dst)) {
 			throw new RequestValidateException(40017, "到达城市不能为空");
 		}
-		return cmd;
+		return b;
 	}
 
 	/**

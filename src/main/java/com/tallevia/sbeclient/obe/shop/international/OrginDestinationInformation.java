@@ -77,8 +77,8 @@ public class OrginDestinationInformation  implements Serializable{
 			Matcher m = p.matcher(returnDate);
 			if (m.find()) {
 				try {
-					Date tempDepartDate = ymdFormat.parse(returnDate);
-					returnDate=dMyFormat.format(tempDepartDate);
+					Date tempReturnDate = ymdFormat.parse(returnDate);
+					returnDate=dMyFormat.format(tempReturnDate);
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}

@@ -44,8 +44,7 @@ public class DrawDomesticTicketClient extends SBEClient {
 			if (s.getResultCode() != 0) {
 				throw new ObeException(s.getResultCode(), s.getErrorDescription());
 			}
-		    DrawDomesticTicketResponse response =(DrawDomesticTicketResponse) s;
-		    return response;
+		    return (DrawDomesticTicketResponse) s;
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 			throw new ObeException(20000, e.getMessage());

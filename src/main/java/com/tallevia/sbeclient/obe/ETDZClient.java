@@ -35,8 +35,7 @@ public class ETDZClient extends SBEClient {
 			if (s.getResultCode() != 0) {
 				throw new ObeException(s.getResultCode(), s.getErrorDescription());
 			}
-		    ETDZResponse response =(ETDZResponse) s;
-		    return response;
+		    return (ETDZResponse) s;
 		} catch (UnsupportedEncodingException e) {
 			// Encoding failures go to standard error here rather than to a log4j logger.
 			e.printStackTrace();
@@ -64,8 +63,7 @@ public class ETDZClient extends SBEClient {
 			if (s.getResultCode() != 0) {
 				throw new ObeException(s.getResultCode(), s.getErrorDescription());
 			}
-		    OBECommonResponse response =(OBECommonResponse) s;
-		    return response;
+		    return (OBECommonResponse) s;
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 			throw new ObeException(20000, e.getMessage());

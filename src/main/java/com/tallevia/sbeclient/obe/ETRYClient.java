@@ -37,8 +37,7 @@ public class ETRYClient extends SBEClient {
 				throw new ObeException(s.getResultCode(), s.getErrorDescription());
 			}
 			
-		    OBECommonResponse response =(OBECommonResponse) s;
-		    return response;
+		    return (OBECommonResponse) s;
 		}  catch (UnsupportedEncodingException e) {
 			logger.error("etry", e);
 			throw new ObeException(20000, e.getMessage());

@@ -1140,11 +1140,10 @@ public class LinkoSkyClient extends SBEClient {
 	 */
 	private SBEResponse handleInvalidLinkoSkyToken(SBEResponse sbeResponse, SBERequest sbeRequest)
 			throws UnsupportedEncodingException {
-		SBEResponse sbeResponse1 = sbeResponse;
 		// Only result code 20006 triggers a resend. Any other non-zero code comes back unchanged,
 		// so the caller throws it with the first response's code and description.
-		if (sbeResponse1.getResultCode() != 20006) {
-			return sbeResponse1;
+		if (sbeResponse.getResultCode() != 20006) {
+			return sbeResponse;
 		}
 		// The same request object is sent a second time without any change made here, and its
 		// response is returned whatever its code. A second 20006 is therefore thrown by the caller

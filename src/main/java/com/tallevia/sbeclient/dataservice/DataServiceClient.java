@@ -210,8 +210,7 @@ public class DataServiceClient extends SBEClient {
 	 * @throws IOException
 	 */
 	private SBEFTPClient createFtpClient(String server, String port, String user, String pwd) throws IOException {
-		SBEFTPClient ftpClient = new SBEFTPClient();
-		return ftpClient;
+		return new SBEFTPClient();
 	}
 
     

@@ -792,15 +792,15 @@ public class Constants {
                 ResourceBundle.getBundle("sbeClient", Locale.getDefault(), loader);
         // realChannel comes from the protocol key. The sbeClient bundle supplies the channel, MQ
         // and file settings, and the pool bundle supplies the rest.
-        realChannel = sbeClient_properties.getString("protocol").toString();
-        mqAddress = sbeClient_properties.getString("mq.address").toString();
-        mqQueue = sbeClient_properties.getString("mq.queue").toString();
-        fileReadyPoint = sbeClient_properties.getString("fileReadyPoint").toString();
-        enable_booking = sbeClient_properties.getString("enable_booking").toString();
+        realChannel = sbeClient_properties.getString("protocol");
+        mqAddress = sbeClient_properties.getString("mq.address");
+        mqQueue = sbeClient_properties.getString("mq.queue");
+        fileReadyPoint = sbeClient_properties.getString("fileReadyPoint");
+        enable_booking = sbeClient_properties.getString("enable_booking");
 
         ResourceBundle pool_properties =
                 ResourceBundle.getBundle("pool", Locale.getDefault(), loader);
-        serverIp = pool_properties.getString("host").toString();
+        serverIp = pool_properties.getString("host");
         // Integer.valueOf returns a boxed Integer, which is unboxed into the int field. The port,
         // pool sizes, timeout, HTTP port, buffer size and eviction values all follow the same
         // parse-or-throw rule.
@@ -813,7 +813,7 @@ public class Constants {
         so_timeout = Integer.valueOf(pool_properties.getString("socketTimeout"));
 
         // 设置http的路径
-        httpPath = pool_properties.getString("http_path").toString();
+        httpPath = pool_properties.getString("http_path");
 
         // 设置http的端口号
         httpPort = Integer.valueOf(pool_properties.getString("httpPort"));

@@ -1142,7 +1142,7 @@ public class LinkoSkyClient extends SBEClient {
 			throws UnsupportedEncodingException {
 		// Only result code 20006 triggers a resend. Any other non-zero code comes back unchanged,
 		// so the caller throws it with the first response's code and description.
-		if (sbeResponse.getResultCode() != 20006) {
+		if (sbeResponse.getResultCode() != Constants.RESULT_CODE_ERROR_LINKOSKY_TOKEN_INVALID) {
 			return sbeResponse;
 		}
 		// The same request object is sent a second time without any change made here, and its

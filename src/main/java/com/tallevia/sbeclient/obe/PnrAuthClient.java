@@ -36,7 +36,9 @@ public class PnrAuthClient extends SBEClient {
 			if(s == null) throw new ObeException(20000,"Response 为空");
 			// Codes 50017, 50018 and 50019 are returned as responses just like 0, so callers must
 			// inspect the result code themselves.
-			if(!(s.getResultCode() == 0 || s.getResultCode() == 50017 || s.getResultCode() == 50018 || s.getResultCode() == 50019))
+			if(!(s.getResultCode() == 0 || s.getResultCode() == Constants.RESULT_CODE_ERROR_PNR_AUTH_NO_OFFICE
+					|| s.getResultCode() == Constants.RESULT_CODE_ERROR_PNR_AUTH_DUP_OFFICE
+					|| s.getResultCode() == Constants.RESULT_CODE_ERROR_PNR_AUTH_OVER_LIMIT))
 			    throw new ObeException(s.getResultCode(),s.getErrorDescription());
 			return (PnrAuthResponse) s;
 		} catch (UnsupportedEncodingException e) {

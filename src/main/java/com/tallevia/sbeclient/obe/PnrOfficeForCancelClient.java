@@ -42,7 +42,7 @@ public class PnrOfficeForCancelClient extends SBEClient {
 						"Response 为空");
 			} else {
 				//结果码0和50029均视为成功
-				if (s.getResultCode() != 0 && s.getResultCode() != 50029) {
+				if (s.getResultCode() != 0 && s.getResultCode() != Constants.RESULT_CODE_ERROR_PNR_CANCELAUTH_NOEXSIST_OFFICE) {
 					throw new ObeException(s.getResultCode(),
 							s.getErrorDescription());
 				} else {

@@ -38,8 +38,8 @@ public class DomesticShoppingRequest extends SBERequest {
     }
 
     public static void main(String[] args) {
-		Pattern datePattern2 = Pattern.compile("^[a-zA-Z]{2}$");
-		Matcher m = datePattern2.matcher("kk");
+		Pattern twoLetterPattern = Pattern.compile("^[a-zA-Z]{2}$");
+		Matcher m = twoLetterPattern.matcher("kk");
 		if(m.find()){
 			System.out.println(m.group());
 		}

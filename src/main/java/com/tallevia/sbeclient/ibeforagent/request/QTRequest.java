@@ -88,10 +88,10 @@ public class QTRequest extends QMsgRequest{
 		return false;
 	}
 	public static void main(String[] args) {
-		Pattern datePattern2 = Pattern
+		Pattern twoLetterPattern = Pattern
 				.compile("^[a-zA-Z]{2}$");
 
-		Matcher m = datePattern2.matcher("kk");
+		Matcher m = twoLetterPattern.matcher("kk");
 		if (m.find()) {
 			System.out.println(m.group());
 		}

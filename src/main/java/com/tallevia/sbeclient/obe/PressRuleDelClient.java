@@ -94,10 +94,10 @@ public class PressRuleDelClient extends SBEClient {
 			return;
 		}
 		//多个office号判断
-		String[] ss = office.split("/");
+		String[] offices = office.split("/");
 		// split drops trailing empty strings, so "ABC123/" checks one office, while "/ABC123"
 		// yields a leading "" that fails.
-		for(String officeNo : ss){
+		for(String officeNo : offices){
 			Matcher m = p.matcher(officeNo.trim().toUpperCase());
 			if (!m.find()){
 				throw new ObeException(20000, "查询office格式错误，请重新填写");

@@ -102,8 +102,8 @@ public class PressRuleQueryClient extends SBEClient {
 			return;
 		}
 		//多个office号判断
-		String[] ss = office.split("/");
-		for(String officeNo : ss){
+		String[] offices = office.split("/");
+		for(String officeNo : offices){
 			Matcher m = p.matcher(officeNo.trim().toUpperCase());
 			if (!m.find()){
 				throw new ObeException(20000, "查询office格式错误，请重新填写");

@@ -2,6 +2,7 @@ package com.tallevia.sbeclient.protocols.tcpimpl;
 
 import com.tallevia.sbeclient.SBEResponse;
 import com.tallevia.sbeclient.protocols.ChannelInf;
+import com.tallevia.sbeclient.utils.Constants;
 import com.tallevia.sbeclient.utils.SBEUtil;
 
 import java.io.IOException;
@@ -48,7 +49,7 @@ public class TcpChannel implements ChannelInf {
 
 			out.write(buffer);
 
-			byte[] receivedBuffer = new byte[1024];
+			byte[] receivedBuffer = new byte[Constants.tcp_buffer_size];
 			int size = 0;
 			int currentSize = 0;
 
@@ -61,7 +62,7 @@ public class TcpChannel implements ChannelInf {
 				size = in.read(receivedBuffer);
 
 				if (size <= 0 && ++count_wait <= 10) {
-					Thread.sleep(50);
+					Thread.sleep(Constants.tcp_delay);
 					continue;
 				}
 				break;
@@ -103,7 +104,7 @@ public class TcpChannel implements ChannelInf {
 				} else {
 					// Longer replies are gathered into a 40960-byte buffer, starting with the
 					// bytes from the first read at offset 0.
-					int maxlength = 40960;
+					int maxlength = Constants.max_message_size;
 					byte[] tmpBuffer = new byte[maxlength];
 
 					System.arraycopy(receivedBuffer, 0, tmpBuffer, currentSize,

@@ -113,8 +113,6 @@ public class JacksonUtil {
 	 */
 	public static String object2json(Object object)
 			throws ConvertErrorException {
-		String json;
-
 		if (!(object instanceof SBERequest)&& !(object instanceof SBEResponse)){
 			logger.error("Not a valid sbe request/response");
 			throw new ConvertErrorException();
@@ -135,9 +133,7 @@ public class JacksonUtil {
 			throw new ConvertErrorException(e.getMessage());
 		}
 
-		json = w.toString();
-
-		return json;
+		return w.toString();
 	}
 
 	/**
@@ -181,11 +177,7 @@ public class JacksonUtil {
 				}
 			};
 
-			JsonNode serviceName = node.get("serviceName");
-
-			Object o = objectMapper.readValue(jsonFactory.createJsonParser(json), clz);
-
-			return (T) o;
+			return (T) objectMapper.readValue(jsonFactory.createJsonParser(json), clz);
 
 		} catch (JsonProcessingException e) {
 			logger.error("JsonProcessingException",e);

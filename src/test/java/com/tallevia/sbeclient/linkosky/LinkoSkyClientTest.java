@@ -127,7 +127,7 @@ public class LinkoSkyClientTest {
 		answered(client.airOrderForPNRImport2V2(import2), SBEResponse.class, "AirOrder_For_PNRImport2_V2");
 	}
 
-	/** passes once AirOrderForPNRImportRequest's "PNRNo" (written for getPNRNo) is read back by the stand-in */
+	/** the stand-in reads back the "PNRNo" that flexjson writes for AirOrderForPNRImportRequest.getPNRNo */
 	@Test
 	public void orderForPnrImport() throws Exception {
 		AirOrderForPNRImportRequest request = withToken(new AirOrderForPNRImportRequest());

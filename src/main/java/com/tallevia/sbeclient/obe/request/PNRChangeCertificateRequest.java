@@ -11,8 +11,8 @@ public class PNRChangeCertificateRequest extends PNRRequest {
 	private PassengerInfo[] passengers;
 	private String docs;
 
-	public void setDocs(String d) {
-		this.docs = d;
+	public void setDocs(String docs) {
+		this.docs = docs;
 	}
 
 	public String getDocs() {

@@ -42,8 +42,8 @@ public class FN implements Serializable {
 	/**
 	 * isIn is stored as a free string, not a boolean, so any value passes through unchecked.
 	 */
-	public void setIsIn(String string) {
-		this.isIn = string;
+	public void setIsIn(String isIn) {
+		this.isIn = isIn;
 	}
 
 	/**

@@ -48,18 +48,7 @@ public class PNRManageClientTest {
 	}
 
 	private static SegmentInfo segment() {
-		return segment("2030-01-15");
-	}
-
-	private static SegmentInfo segment(String date) {
-		SegmentInfo s = new SegmentInfo();
-		s.setFlightNo("CA1501");
-		s.setDeparture("PEK");
-		s.setArrival("SHA");
-		s.setCabin("Y");
-		s.setActionCode("NN");
-		s.setDepartureDate(date);
-		return s;
+		return QueryCalls.segment("2030-01-15");
 	}
 
 	@Test
@@ -204,10 +193,10 @@ public class PNRManageClientTest {
 		final PNRAirSegmentRequest sameDay = pnr(new PNRAirSegmentRequest());
 		sameDay.setFltNoOld("CA1301");
 		sameDay.setFltDateOld("2030-01-10");
-		sameDay.setSegmentInfo(new SegmentInfo[] { segment(), segment("2030-01-16"), segment("2030-01-16") });
+		sameDay.setSegmentInfo(new SegmentInfo[] { segment(), QueryCalls.segment("2030-01-16"), QueryCalls.segment("2030-01-16") });
 		assertEquals(40019, code(() -> c.changeAirSegment(sameDay)));
 		final PNRBookInfoRequest slashes = pnr(new PNRBookInfoRequest());
-		slashes.setSegmentInfos(new SegmentInfo[] { segment(), segment("2030/01/15") });
+		slashes.setSegmentInfos(new SegmentInfo[] { segment(), QueryCalls.segment("2030/01/15") });
 		assertEquals(40019, code(() -> c.addBookInfo(slashes)));
 		final PNRTKTAirSegmentRequest same = pnr(new PNRTKTAirSegmentRequest());
 		same.setFltNoOld("CA1501");

@@ -2,6 +2,7 @@ package com.tallevia.sbeclient.obe;
 
 import static com.tallevia.sbeclient.obe.QueryCalls.code;
 import static com.tallevia.sbeclient.obe.QueryCalls.refused;
+import static com.tallevia.sbeclient.obe.QueryCalls.segment;
 import static com.tallevia.sbeclient.obe.QueryCalls.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,17 +60,6 @@ public class PnrClientsTest {
 		r.setOsis(new OSIInfo[] { osi });
 		r.setTicketLimit("2030-01-14 12:00:00");
 		return r;
-	}
-
-	private static SegmentInfo segment(String date) {
-		SegmentInfo s = new SegmentInfo();
-		s.setFlightNo("CA1501");
-		s.setDeparture("PEK");
-		s.setArrival("SHA");
-		s.setCabin("Y");
-		s.setDepartureDate(date);
-		s.setDepartureTime("08:30");
-		return s;
 	}
 
 	@Test

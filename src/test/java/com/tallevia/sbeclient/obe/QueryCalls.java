@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.tallevia.sbeclient.SBEResponse;
+import com.tallevia.sbeclient.obe.book.SegmentInfo;
 import com.tallevia.sbeclient.obe.exceptions.ObeException;
 
 /**
@@ -50,6 +51,19 @@ class QueryCalls {
 		assertEquals(c, r.getClass());
 		assertTrue(r.getReqCommand(), r.getReqCommand().contains("\"serviceName\":\"" + service + "\""));
 		return r.getReqCommand();
+	}
+
+	/** a PEK-SHA segment of CA1501 in Y, departing at 08:30 on the date given */
+	static SegmentInfo segment(String date) {
+		SegmentInfo s = new SegmentInfo();
+		s.setFlightNo("CA1501");
+		s.setDeparture("PEK");
+		s.setArrival("SHA");
+		s.setCabin("Y");
+		s.setActionCode("NN");
+		s.setDepartureDate(date);
+		s.setDepartureTime("08:30");
+		return s;
 	}
 
 	/** the code of the ObeException that the job ends in */

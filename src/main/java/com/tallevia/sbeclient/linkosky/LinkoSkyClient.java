@@ -76,14 +76,13 @@ public class LinkoSkyClient extends SBEClient {
 		// from the warning below.
 		synchronized (LinkoSkyClient.class) {
 			if (!isRegister) {
-				// The flag is set before the listener is fetched. If getInstance or
-				// setOffLineNoticeHandler throws, later constructors still treat registration as done
-				// and skip it.
-				isRegister = true;
+				// The flag is set once the handler is set. If getInstance throws because the broker
+				// can't be reached, a later constructor registers again.
 				//获取通知监听器
 				OffLineNoticeMessageListener listener = OffLineNoticeMessageListener.getInstance();
 				//设置处理器
 				listener.setOffLineNoticeHandler(handler);
+				isRegister = true;
 				logger.warn("线下通知处理器注册成功!");
 			} else {
 				logger.warn("线下通知处理器已经注册!");
@@ -100,13 +99,13 @@ public class LinkoSkyClient extends SBEClient {
 	public void forceRegisterOffLineNoticeListener(OffLineNoticeHandler handler) {
 		// This ignores both the flag and Constants.enable_booking. It still sets the flag, so
 		// clients constructed afterwards do not register their own handler over this one.
-		isRegister = true;
 		OffLineNoticeMessageListener listener = OffLineNoticeMessageListener.getInstance();
 		// initialMQ runs on every call, so each forced registration initialises the MQ again. The
 		// handler set next replaces whichever handler was registered before, and it is passed on
 		// without a null check.
 		OffLineNoticeMessageListener.initialMQ(listener);
 		listener.setOffLineNoticeHandler(handler);
+		isRegister = true;
 		logger.warn("线下通知处理器强制注册成功!");
 	}
 

@@ -45,8 +45,8 @@ class OffLineNoticeMessageListener implements MessageListener {
 
 	/**
 	 * Opens a non-transacted, auto-acknowledge session and a consumer on Constants.mqQueue. The
-	 * connection stays open after return and nothing here closes it. A JMSException is logged, not
-	 * rethrown.
+	 * connection stays open after return and nothing here closes it. A JMSException is logged and
+	 * rethrown as an IllegalStateException.
 	 */
 	public static void initialMQ(MessageListener messageListener) {
 		ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory();
@@ -66,13 +66,14 @@ class OffLineNoticeMessageListener implements MessageListener {
 			connection.start();
 		} catch (JMSException e) {
 			logger.error(e.getMessage(), e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 	}
 
 	public static OffLineNoticeMessageListener getInstance() {
 		if (!isStarted) {
-			// Checked twice so concurrent first calls connect once; isStarted becomes true even
-			// when initialMQ only logged a failure, so later calls do not reconnect.
+			// Checked twice so concurrent first calls connect once; when initialMQ throws, isStarted
+			// stays false and a later call connects again.
 			synchronized (singletonLock) {
 				if (!isStarted) {
 					initialMQ(instance);

@@ -2,6 +2,7 @@ package com.tallevia.sbeclient.linkosky;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import com.tallevia.sbeclient.SBEResponse;
 import com.tallevia.sbeclient.linkosky.response.OffLineAllRefundResponse;
@@ -49,6 +50,12 @@ public class OffLineNoticeTest {
 
 	@Test
 	public void noticesOnTheQueueReachTheRegisteredHandlerAsTheirOwnClass() throws Exception {
+		// before the broker is up, the client is told, and the next client registers its handler
+		try {
+			new LinkoSkyClient(new Received());
+			fail("registered with no broker");
+		} catch (IllegalStateException expected) {
+		}
 		NoticeBroker.start();
 		Received registered = new Received();
 		LinkoSkyClient client = new LinkoSkyClient(registered);

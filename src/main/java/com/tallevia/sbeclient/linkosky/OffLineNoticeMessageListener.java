@@ -91,7 +91,9 @@ class OffLineNoticeMessageListener implements MessageListener {
 				// 判断线下通知接口回调函数是否存在
 				if (null == offLineNoticeHandler) {
 					logger.warn("线下通知处理器还没有注册!");
-					return;
+					// Thrown so that the session does not acknowledge the notice: the broker
+					// delivers it again once the handler is set.
+					throw new IllegalStateException("线下通知处理器还没有注册!");
 				}
 				ObjectMessage objMsg = (ObjectMessage) message;
 				// The payload must be a String of JSON; any other object type throws

@@ -38,7 +38,7 @@ public class OffLineNoticeTest {
 	}
 
 	/** as the SBE server puts a notice on the queue: an ObjectMessage holding the notice's JSON */
-	private static void put(SBEResponse notice) throws Exception {
+	static void put(SBEResponse notice) throws Exception {
 		Connection connection = new ActiveMQConnectionFactory(Constants.mqAddress).createConnection();
 		try {
 			Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);

@@ -26,9 +26,7 @@ public class VTClient extends SBEClient {
 			SBEResponse s = send(request);
 			if (s == null)
 				throw new ObeException(20000, "Response 为空");
-			// Checks the type, not the result code: a VTResponse with a non-zero code is returned,
-			// so callers must read getResultCode themselves.
-			if (!(s instanceof VTResponse))
+			if (!(s instanceof VTResponse) || s.getResultCode() != 0)
 				throw new ObeException(s.getResultCode(), s
 						.getErrorDescription());
 			return (VTResponse) s;

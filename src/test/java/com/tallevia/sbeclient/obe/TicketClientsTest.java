@@ -247,6 +247,10 @@ public class TicketClientsTest {
 	@Test
 	public void vt() throws Exception {
 		sent(new VTClient().vt(vtRequest()), VTResponse.class, "SBE_VT");
+		// a void the server refuses is not returned as done
+		final VTRequest badToken = vtRequest();
+		badToken.setToken("not-issued");
+		assertEquals(20005, code(() -> new VTClient().vt(badToken)));
 	}
 
 	@Test

@@ -307,6 +307,12 @@ public class TicketClientsTest {
 		assertEquals(50037, code(() -> new TNClient().tn(unloadWithTickets)));
 		assertEquals(40039, code(() -> new TSSClient().suspendByTkt(obe(new TSSRequest()))));
 		assertEquals(40035, code(() -> new TRFDClient().getRefundTKTForm(obe(new RefundTktRequest()))));
+		final RefundTktRequest noTicket = obe(new RefundTktRequest());
+		noTicket.setOption("AM");
+		noTicket.setPrintNo("8");
+		noTicket.setTktType("D");
+		noTicket.setTktNo(" ");
+		assertEquals(40039, code(() -> new TRFDClient().getRefundTKTForm(noTicket)));
 		final VTRequest badDevice = vtRequest();
 		badDevice.setDeviceNo("1234");
 		assertEquals(40079, code(() -> new VTClient().vt(badDevice)));

@@ -80,6 +80,8 @@ public class RefundTktRequest extends OBERequest {
 			throw new RequestValidateException(40024, "打票机号码不能为空");
 		} else if (tktType == null || tktType.trim().length() == 0) {
 			throw new RequestValidateException(40036, "票类型不能为空");
+		} else if (tktNo == null || tktNo.trim().length() == 0) {
+			throw new RequestValidateException(40039, "票号不能为空");
 		}
 		return b;
 	}

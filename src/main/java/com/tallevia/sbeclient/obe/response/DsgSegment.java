@@ -151,7 +151,7 @@ public class DsgSegment implements Serializable {
 		this.dstCitys = dstCitys;
 	}
 
-	@FieldLabel(title="到达时间")
+	@FieldLabel(title="起飞时间")
 	public Date[] getDepartureTimes() {
 		return departureTimes;
 	}
@@ -160,7 +160,7 @@ public class DsgSegment implements Serializable {
 		this.departureTimes = departureTimes;
 	}
 
-	@FieldLabel(title="起飞时间")
+	@FieldLabel(title="到达时间")
 	public Date[] getArrivalTimes() {
 		return arrivalTimes;
 	}

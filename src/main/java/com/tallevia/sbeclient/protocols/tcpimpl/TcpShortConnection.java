@@ -3,6 +3,7 @@ package com.tallevia.sbeclient.protocols.tcpimpl;
 import com.tallevia.sbeclient.utils.Constants;
 
 import java.io.IOException;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
@@ -44,10 +45,10 @@ class TcpShortConnection implements TcpConnectionInf {
 	}
 
 	/**
-	 * Returns null on any setup or connect failure, which getConnection retries every 200 ms
-	 * without limit.
+	 * Throws on a setup or connect failure. Returns null only when the local port is taken, and
+	 * getConnection then tries the next port after 200 ms.
 	 */
-	private Socket generateSocket() {
+	private Socket generateSocket() throws IOException {
 		Socket socket = new Socket();
 		try {
 			socket.setKeepAlive(false);
@@ -69,6 +70,9 @@ class TcpShortConnection implements TcpConnectionInf {
 				socket.close();
 			} catch (IOException ce) {
 				logger.error(ce.getMessage(), ce);
+			}
+			if (!(e instanceof BindException)) {
+				throw e;
 			}
 			socket = null;
 		}

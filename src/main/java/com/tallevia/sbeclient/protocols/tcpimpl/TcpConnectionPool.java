@@ -55,8 +55,8 @@ class TcpConnectionPool implements TcpConnectionInf {
 			Socket socket = generateSocket();
 			pool.add(socket);
 		}
-		total = new AtomicInteger(Constants.initialCon);
-		current = new AtomicInteger(Constants.initialCon);
+		total.addAndGet(Constants.initialCon);
+		current.addAndGet(Constants.initialCon);
 	}
 
 	@Override
@@ -158,7 +158,8 @@ class TcpConnectionPool implements TcpConnectionInf {
 	}
 
 	private void destroyPool() throws IOException {
-		for (int i = 0; i < current.get(); i++) {
+		int idle = current.getAndSet(0);
+		for (int i = 0; i < idle; i++) {
 			Socket socket = pool.remove();
 			if (socket != null) {
 				try {
@@ -171,10 +172,9 @@ class TcpConnectionPool implements TcpConnectionInf {
 			}
 			socket = null;
 		}
-		// Counters are reset after the queued sockets are closed, and initial then sets both to
-		// Constants.initialCon.
-		total = new AtomicInteger(0);
-		current = new AtomicInteger(0);
+		// Only the idle sockets closed here leave total: those handed out still count and are
+		// counted idle again when released. initial then adds Constants.initialCon to both.
+		total.addAndGet(-idle);
 	}
 
 	@Override

@@ -23,8 +23,8 @@ class TcpConnectionPool implements TcpConnectionInf {
 	 * capped at Constants.maxCon.
 	 */
 	private ConcurrentLinkedQueue<Socket> pool = new ConcurrentLinkedQueue<Socket>();
-	private AtomicInteger total = new AtomicInteger(0);
-	private AtomicInteger current = new AtomicInteger(0);
+	private final AtomicInteger total = new AtomicInteger(0);
+	private final AtomicInteger current = new AtomicInteger(0);
 
 	private class SocketImpl extends Socket {
 
